@@ -1,0 +1,27 @@
+package app.quiz;
+
+import android.content.Intent;
+
+import b0.a_2;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Runs after the ad callback fires for QuizSetFragment.
+ */
+public final class AdDismissListener extends a_2 {
+    public final QuizSetFragment fragment;
+
+    public AdDismissListener(QuizSetFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a() {
+        // The review intent is built from the application context and passed to L. Then
+        // fragment.interstitial goes to AdLoadHelper.
+        Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
+        fragment.L(intent);
+        AdLoadHelper.attachAdListener(fragment.interstitial);
+    }
+}

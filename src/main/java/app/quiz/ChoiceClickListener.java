@@ -1,0 +1,208 @@
+package app.quiz;
+
+import android.graphics.Color;
+import android.support.v4.app.c_2;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import text.LabelText;
+
+import in.co.renbemex.android.ic38exambilingual.R;
+
+/**
+ * Handles a tap on one of rows 1 to 4; a tap on row 0 or row 5 and beyond matches no case and does
+ * nothing. The four cases are identical.
+ */
+public final class ChoiceClickListener implements AdapterView.OnItemClickListener
+{
+	public final View rootView;
+	public final GenSetTwoFragment fragment;
+
+	@Override
+	public final void onItemClick(AdapterView<?> parent, View view, int position, long id)
+	{
+		String selectedChoice;
+
+		switch(position)
+		{
+			case 1:
+
+				selectedChoice = parent.getItemAtPosition(position).toString();
+
+				// The comparison ignores letter case, so a choice that differs from the stored
+				// answer only in capitals still counts as correct.
+				if(fragment.correctAnswer.equalsIgnoreCase(selectedChoice))
+				{
+
+					// getChildAt counts the rows on screen, so this colors the tapped row only
+					// while the list starts at row 0.
+					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					// The feedback view is looked up from the root passed to the constructor and
+					// stored on the fragment for the click handler below.
+					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
+					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
+					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					// Disabling the list blocks a second tap, so one question can add to the score
+					// at most once.
+					fragment.listView.setEnabled(false);
+					AnswerTracker.getInstance();
+					// The fragment's counter is read back after the increment, so the score
+					// includes this answer.
+					GenSetTwoFragment.incrementAnswered();
+					AnswerTracker.score = GenSetTwoFragment.answeredCount;
+				}
+
+				else
+				{
+					// A wrong answer turns the row and panel red and leaves the score unchanged.
+					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
+					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
+					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					fragment.listView.setEnabled(false);
+				}
+
+				// The answer panel becomes the "next" control only after it shows the answer. Each
+				// tap builds a new GenSetTwoFragment and hands it to the transaction.
+				fragment.answerView.setOnClickListener(new View.OnClickListener()
+				{
+					@Override
+					public final void onClick(View view)
+					{
+						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
+						GenSetTwoFragment nextFragment = new GenSetTwoFragment();
+						transaction.l(nextFragment);
+						transaction.e();
+					}
+				});
+				break;
+
+			// Same handling as row 1.
+			case 2:
+
+				selectedChoice = parent.getItemAtPosition(position).toString();
+
+				if(fragment.correctAnswer.equalsIgnoreCase(selectedChoice))
+				{
+					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
+					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
+					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					fragment.listView.setEnabled(false);
+					AnswerTracker.getInstance();
+					GenSetTwoFragment.incrementAnswered();
+					AnswerTracker.score = GenSetTwoFragment.answeredCount;
+				}
+
+				else
+				{
+					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
+					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
+					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					fragment.listView.setEnabled(false);
+				}
+
+				fragment.answerView.setOnClickListener(new View.OnClickListener()
+				{
+					@Override
+					public final void onClick(View view)
+					{
+						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
+						GenSetTwoFragment nextFragment = new GenSetTwoFragment();
+						transaction.l(nextFragment);
+						transaction.e();
+					}
+				});
+				break;
+
+			// Same handling as row 1.
+			case 3:
+
+				selectedChoice = parent.getItemAtPosition(position).toString();
+
+				if(fragment.correctAnswer.equalsIgnoreCase(selectedChoice))
+				{
+					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
+					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
+					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					fragment.listView.setEnabled(false);
+					AnswerTracker.getInstance();
+					GenSetTwoFragment.incrementAnswered();
+					AnswerTracker.score = GenSetTwoFragment.answeredCount;
+				}
+
+				else
+				{
+					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
+					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
+					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					fragment.listView.setEnabled(false);
+				}
+
+				fragment.answerView.setOnClickListener(new View.OnClickListener()
+				{
+					@Override
+					public final void onClick(View view)
+					{
+						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
+						GenSetTwoFragment nextFragment = new GenSetTwoFragment();
+						transaction.l(nextFragment);
+						transaction.e();
+					}
+				});
+				break;
+
+			// Same handling as row 1.
+			case 4:
+
+				selectedChoice = parent.getItemAtPosition(position).toString();
+
+				if(fragment.correctAnswer.equalsIgnoreCase(selectedChoice))
+				{
+					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
+					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
+					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					fragment.listView.setEnabled(false);
+					AnswerTracker.getInstance();
+					GenSetTwoFragment.incrementAnswered();
+					AnswerTracker.score = GenSetTwoFragment.answeredCount;
+				}
+
+				else
+				{
+					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
+					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
+					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					fragment.listView.setEnabled(false);
+				}
+
+				fragment.answerView.setOnClickListener(new View.OnClickListener()
+				{
+					@Override
+					public final void onClick(View view)
+					{
+						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
+						GenSetTwoFragment nextFragment = new GenSetTwoFragment();
+						transaction.l(nextFragment);
+						transaction.e();
+					}
+				});
+				break;
+		}
+	}
+
+	/**
+	 * The view must contain display_answer, which shows the feedback.
+	 */
+	public ChoiceClickListener(GenSetTwoFragment fragment, View view)
+	{
+		this.fragment = fragment;
+		rootView = view;
+	}
+}

@@ -1,0 +1,48 @@
+package app.quiz;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+public final class ColorHighlightAdapter extends ArrayAdapter<String> {
+
+    public ColorHighlightAdapter(Context context, List<String> list) {
+        // Uses the platform's single-line row layout, which provides the text1 view looked up
+        // below.
+        super(context, android.R.layout.simple_list_item_1, list);
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+
+        // The view may be recycled. Rows 0 to 4 are restyled each time, and rows above 4 keep
+        // their incoming styling.
+        view = super.getView(position, view, parent);
+
+        TextView textView = (TextView) view.findViewById(android.R.id.text1);
+
+        // Question row: white background, black text
+        if (position == 0) {
+            String bgColor ="#FFFFFF";
+            int color = Color.BLACK;
+            float textSize = 18;
+            ViewStyler.styleView(bgColor, view, textView, color, textSize);
+        }
+
+        //Loop for options
+        for (int index = 1; index < 5; index++) {
+            // Rows 1 to 4 are the options, and only the index equal to position is restyled.
+            if (position == index) {
+                String bgColor ="#7986CB";
+                int color =  Color.WHITE;
+                ViewColorizer.applyColors(bgColor, view, textView, color);
+            }
+        }
+        return view;
+    }
+}

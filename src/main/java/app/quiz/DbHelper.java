@@ -1,0 +1,14 @@
+package app.quiz;
+
+import android.content.Context;
+
+/**
+ * Forwards only the context; this class adds no setup of its own.
+ */
+public final class DbHelper extends c1.a_2 {
+
+    public DbHelper(Context context) {
+
+        super(context);
+    }
+}

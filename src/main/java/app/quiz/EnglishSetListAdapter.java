@@ -1,0 +1,37 @@
+package app.quiz;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Styles the question row at position 0 and the option rows at positions 1 to 4. Any other
+ * position keeps the look from super.getView.
+ */
+public final class EnglishSetListAdapter extends ArrayAdapter<String> {
+    @Override public View getView(final int position, View convertView, ViewGroup parent) {
+        View view = super.getView(position, convertView, parent);
+        final TextView textView = (TextView) view.findViewById(android.R.id.text1);
+        if (position == 0) {// position 0 holds the question
+            String textColor = "#FFFFFF";
+            ViewStyler.styleView(textColor, view, textView, Color.BLACK, 18.0F);// all style operation are performed in separate helper class
+        }
+        // Only one position can match, so each row gets at most one styling call.
+        for (int i = 1; i < 5; i++) {
+            if (position == i) {// positions 1 to 4 hold the answer options
+                String textColor = "#7986CB";
+                ViewColorizer.applyColors(textColor, view, textView, Color.WHITE);// all style operation are performed in separate helper class
+            }
+        }
+        return view;
+    }
+
+    public EnglishSetListAdapter(Context context, List<String> list) {
+        super(context, android.R.layout.simple_list_item_1, list);
+    }
+}

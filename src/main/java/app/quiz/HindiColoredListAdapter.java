@@ -1,0 +1,36 @@
+package app.quiz;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Same position styling as the other colored adapter: row 0 white, rows 1 to 4 blue.
+ */
+public final class HindiColoredListAdapter extends ArrayAdapter<String> {
+    public HindiColoredListAdapter(Context context, List objects) {
+        super(context, android.R.layout.simple_list_item_1, objects);
+    }
+
+    @Override
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        View view = super.getView(position, convertView, parent);
+        TextView textView = (TextView) view.findViewById(android.R.id.text1);
+        // Row 0 gets black 18-size text on white.
+        if (position == 0) {
+            ViewStyler.styleView("#FFFFFF", view, textView, Color.BLACK, 18.0f);
+        }
+        // Only rows 1 to 4 are tinted. Rows 5 and later keep the default look.
+        for (int i = 1; i < 5; i++) {
+            if (position == i) {
+                ViewColorizer.applyColors("#7986CB", view, textView, Color.WHITE);
+            }
+        }
+        return view;
+    }
+}

@@ -1,0 +1,27 @@
+package app.quiz;
+
+import android.content.Intent;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Ad action that builds an Intent for EnglishReviewSetActivity, then passes the owner's loader to
+ * AdLoadHelper.
+ */
+public final class LifeReviewStarter extends ads.Action {
+    public final PunLifeSetFragment owner;
+
+    @Override
+    public final void run() {
+        Intent intent = new Intent(this.owner.d().getApplicationContext(), EnglishReviewSetActivity.class);
+        this.owner.L(intent);
+        AdLoadHelper.attachAdListener(this.owner.loader);
+
+    }
+
+    public LifeReviewStarter(PunLifeSetFragment owner) {
+        super();
+        this.owner = owner;
+
+    }
+}

@@ -1,0 +1,38 @@
+package app.quiz;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+public final class LifeSetOptionAdapter extends ArrayAdapter<String> {
+
+    @Override
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        View view = super.getView(position, convertView, parent);
+        TextView option = (TextView) view.findViewById(android.R.id.text1);
+        String bgColor;
+        if (position == 0) {
+            bgColor = "#FFFFFF";
+            ViewStyler.styleView(bgColor, view, option, Color.BLACK, 18.0F);
+        }
+
+        // Rows 1 to 4, the ones OptionClickListener treats as choices, get the option colour with
+        // white text.
+        for (int i = 1; i < 5; i++) {
+            if (position == i) {
+                bgColor = "#7986CB";
+                ViewColorizer.applyColors(bgColor, view, option, Color.WHITE);
+            }
+        }
+        return view;
+    }
+
+    public LifeSetOptionAdapter(Context context, List options) {
+        super(context, android.R.layout.simple_list_item_1, options);
+    }
+}

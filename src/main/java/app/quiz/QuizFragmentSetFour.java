@@ -1,0 +1,109 @@
+package app.quiz;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteClosable;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import b0.h_2;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+import in.co.renbemex.android.ic38exambilingual.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one row of the EnglishPunLifeSetFour table per view.
+ */
+public final class QuizFragmentSetFour extends Fragment {
+   public static int count;
+   public String correctAnswer;
+   public LifeSetDatabase dbHelper;
+   public TextView displayAnswer;
+   public ListView listView;
+   public h_2 navigator;
+   public Button skipButton;
+
+   /**
+    * Returns the new value: with count at 3, it stores 4 and returns 4.
+    */
+   public static int incrementCount() {
+      int current = count;
+      count = current + 1;
+      return current + 1;
+   }
+
+   @Override
+   public final void r(Bundle bundle) {
+      super.r(bundle);
+   }
+
+   @Override
+   public final View s(LayoutInflater inflater, ViewGroup container) {
+      View view = inflater.inflate(R.layout.fragment_all_set, container, false);
+      this.listView = (ListView) view.findViewById(R.id.list_view);
+      Context context = g();
+      // The database object is created once and kept in a static field, so questionIndex carries
+      // over between fragments.
+      if (LifeSetDatabase.instance == null) {
+         LifeSetDatabase.instance = new LifeSetDatabase(context);
+      }
+      LifeSetDatabase database = LifeSetDatabase.instance;
+      this.dbHelper = database;
+      database.database = database.dbHelper.getWritableDatabase();
+      LifeSetDatabase questions = this.dbHelper;
+      ArrayList list = new ArrayList<>();
+      Cursor cursor = questions.database.rawQuery("SELECT * FROM EnglishPunLifeSetFour", null);
+      int index = questions.questionIndex;
+      // Up to 50 questions are read; after that only a single marker entry is returned.
+      if (index == 0 || index < 50) {
+         RowStartReader.readRowStart(cursor, index, 0, list, 1);
+         ColumnTripleReader.addColumns(cursor, 2, list, 3, 4);
+         ColumnPairReader.addColumns(cursor, 5, list, 6);
+         questions.questionIndex++;
+      } else if (index == 50) {
+         list.add("R");
+      }
+      // The cursor is closed before its database. The database is reopened on the next view.
+      cursor.close();
+      SQLiteClosable db = this.dbHelper.database;
+      if (db != null) {
+         db.close();
+      }
+      (this.navigator = new h_2(g())).d(m());
+      h_2 ad = this.navigator;
+      AdRequestLoader.load(new b0.c_2.a_2(), ad);
+      this.navigator.c(new OpenReviewAction(this));
+      // A one-entry list is the "R" marker, so the review intent goes to L instead of a question.
+      if (list.size() == 1) {
+         L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
+      } else {
+         ArrayList options = new ArrayList<>();
+         // The first and last entries are skipped. With 7 entries, options are entries 1 to 5 and
+         // entry 6 is the answer.
+         for (int i = 1; i < list.size() - 1; i++) {
+            options.add((String) list.get(i));
+         }
+         this.correctAnswer = (String) list.get(6);
+         // Entry 0 must parse as an int or NumberFormatException ends view creation. The parsed
+         // value is dropped.
+         Integer.parseInt((String) list.get(0));
+         SetFourOptionAdapter adapter = new SetFourOptionAdapter(d(), options);
+         this.listView.setAdapter(adapter);
+         this.listView.setOnItemClickListener(new SetFourAnswerListener(this, view));
+      }
+      this.skipButton = (Button) view.findViewById(R.id.skip_button);
+      ((Button) view.findViewById(R.id.review_button))
+            .setOnClickListener(new SetFourReviewListener(this));
+      this.skipButton.setOnClickListener(new SkipClickListener4(this));
+      return view;
+   }
+}

@@ -1,0 +1,25 @@
+package app.quiz;
+
+import android.content.Intent;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Opens the review activity, then makes a new ad request so a later review tap has one again.
+ */
+public final class ReviewAdListener extends b0.a_2 {
+    public ReviewAdListener(EnglishHealthSetFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final EnglishHealthSetFragment fragment;
+
+    // opens the review activity once the ad is closed
+    @Override public void a() {
+        final Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
+        fragment.L(intent);
+        // Runs after starting the activity, so the fragment's interstitialAd is asked for its next
+        // ad here.
+        AdLoadHelper.attachAdListener(fragment.interstitialAd);// this is to reload the ad for loading second time
+    }
+}

@@ -1,0 +1,23 @@
+package app.quiz;
+
+import android.content.Intent;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Opens the review activity, then makes a new request on the fragment's adView so it can be used
+ * again.
+ */
+public final class ReviewAdListenerFour extends b0.a_2 {
+    public ReviewAdListenerFour(HindiGenSetFragment fragment) {
+        this.fragment = fragment;
+    }
+    public final HindiGenSetFragment fragment;
+
+    // opens the review activity once the ad is closed
+    @Override public void a() {
+        final Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
+        fragment.L(intent);
+        AdLoadHelper.attachAdListener(fragment.adView);// this is to reload the ad for loading second time
+    }
+}

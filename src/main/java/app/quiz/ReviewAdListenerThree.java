@@ -1,0 +1,24 @@
+package app.quiz;
+
+import android.content.Intent;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Opens the review activity, then requests another ad so a later review tap can use it.
+ */
+public final class ReviewAdListenerThree extends b0.a_2 {
+    public ReviewAdListenerThree(PunGenSetFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final PunGenSetFragment fragment;
+
+    // opens the review activity once the ad is closed
+    @Override public void a() {
+        final Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
+        fragment.L(intent);
+        // Called after the activity starts, reloading the fragment's interstitialAd.
+        AdLoadHelper.attachAdListener(fragment.interstitialAd);// this is to reload the ad for loading second time
+    }
+}

@@ -1,0 +1,24 @@
+package app.quiz;
+
+import android.content.Intent;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Callback tied to a SetOneFragment. It opens the review screen and then passes the host's loader
+ * to AdDisplay.
+ */
+public final class ReviewCallback extends b0.a_2 {
+    public final SetOneFragment host;
+
+    @Override
+    public final void a() {
+        Intent reviewIntent = new Intent(this.host.d().getApplicationContext(), EnglishReviewSetActivity.class);
+        this.host.L(reviewIntent);
+        AdDisplay.attachAdListener(this.host.loader);
+    }
+
+    public ReviewCallback(SetOneFragment hostSet) {
+        this.host = hostSet;
+    }
+}

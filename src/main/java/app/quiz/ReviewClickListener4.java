@@ -1,0 +1,28 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Opens the review set for a LifeSetFragment.
+ */
+public final class ReviewClickListener4 implements View.OnClickListener {
+   public final LifeSetFragment quiz;
+
+   public ReviewClickListener4(LifeSetFragment quiz) {
+      this.quiz = quiz;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // When loader.a() is true, f() runs instead and no intent is passed to L.
+      if(this.quiz.loader.a()) {
+         this.quiz.loader.f();
+      } else {
+         Intent intent = new Intent(this.quiz.d().getApplicationContext(), EnglishReviewSetActivity.class);
+         this.quiz.L(intent);
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package app.quiz;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * The static instance lets callers share one copy, its helper and its row index, which starts at
+ * 0.
+ */
+public final class ReviewDatabase {
+    public static ReviewDatabase instance;
+
+    public QuizOpenHelper helper;
+    public SQLiteDatabase database;
+    public int index = 0;
+
+    public ReviewDatabase(final Context context) {
+        helper = new QuizOpenHelper(context);
+    }
+}

@@ -1,0 +1,28 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Review button handler. When loader.a() returns true, loader.f() is called instead of opening
+ * EnglishReviewSetActivity directly.
+ */
+public final class ReviewFragmentClickListener implements View.OnClickListener {
+    public final HindiGenSetFragment fragment;
+
+    public ReviewFragmentClickListener(HindiGenSetFragment set) {
+        fragment = set;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.fragment.loader.a()) {
+            this.fragment.loader.f();
+        } else {
+            Intent intent = new Intent(this.fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
+            this.fragment.L(intent);
+        }
+    }
+}

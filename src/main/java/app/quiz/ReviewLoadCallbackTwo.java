@@ -1,0 +1,23 @@
+package app.quiz;
+
+import android.content.Intent;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+public final class ReviewLoadCallbackTwo extends b0.a_2 {
+    public final ReviewFragment2 fragment;
+
+    public ReviewLoadCallbackTwo(ReviewFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a() {
+        // Open the review screen
+        Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
+        fragment.L(intent);
+        // The review screen has already been started when the loader is handed to AdReloader, so
+        // the screen opens first.
+        AdReloader.reload(fragment.loader);
+    }
+}

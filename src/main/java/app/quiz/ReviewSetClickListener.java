@@ -1,0 +1,29 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Review button handler. When loader.a() returns true, loader.f() is called. Otherwise
+ * EnglishReviewSetActivity opens at once.
+ */
+public final class ReviewSetClickListener implements View.OnClickListener {
+    public final EnglishPunLifeSetFragment2 fragment;
+
+
+    public ReviewSetClickListener(EnglishPunLifeSetFragment2 set) {
+        fragment = set;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.fragment.loader.a()) {
+            this.fragment.loader.f();
+        } else {
+            Intent intent = new Intent(this.fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
+            this.fragment.L(intent);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.quiz;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Row 0 is styled apart from the rows below it; only rows 1 to 4 get the highlight, and rows from
+ * 5 on keep the stock look.
+ */
+public final class ScoreRowAdapter extends ArrayAdapter<String>
+{
+	@Override
+	public final View getView(int position, View convertView, ViewGroup parent)
+	{
+		View row = super.getView(position, convertView, parent);
+		TextView text = (TextView) row.findViewById(android.R.id.text1);
+
+		if(position == 0)
+		{
+			FirstItemStyler.styleView("#FFFFFF", row, text, -16777216, 18F);
+		}
+
+		// The bound 5 is exclusive, so positions 1 to 4 are highlighted.
+		for(int i = 1; i < 5; i += 1)
+		{
+			if(position == i)
+			{
+				HighlightStyler.applyColors("#7986CB", row, text, -1);
+		}	}
+		return row;
+	}
+
+	public ScoreRowAdapter(Context context, List<String> stats)
+	{
+		super(context, android.R.layout.simple_list_item_1, stats);
+	}
+}

@@ -1,0 +1,24 @@
+package app.quiz;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+public final class SetDbManager {
+
+    public SQLiteDatabase database;
+
+    /**
+     * questionCount is kept on the shared static instance, so the count outlives each fragment
+     * that reads it.
+     */
+    public int questionCount = 0;
+
+    public DbHelper helper;
+
+    //Singleton instance
+    public static SetDbManager instance;
+
+    public SetDbManager(Context context) {
+        helper = new DbHelper(context);
+    }
+}

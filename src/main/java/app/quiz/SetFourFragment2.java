@@ -1,0 +1,143 @@
+package app.quiz;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteClosable;
+import android.os.Bundle;
+import android.support.v4.app.h_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import ads.AdController;
+import ads.AdRequest;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+import in.co.renbemex.android.ic38exambilingual.R;
+
+import java.util.ArrayList;
+
+/**
+ * Each instance shows one question from EnglishHindiLifeSetFour, taken from the row that the
+ * shared loadCount points to.
+ */
+public final class SetFourFragment2 extends h_2
+{
+	public TextView answerView;
+	public String correctAnswer;
+	public ListView listView;
+	public Button skipButton;
+	public ReviewDatabase2 dbHelper;
+	public AdController adView;
+
+	public static int attemptCount;
+
+	@Override
+	public final View s(LayoutInflater layoutInflater, ViewGroup container)
+	{
+		View rootView = layoutInflater.inflate(R.layout.fragment_all_set, container, false);
+		listView = (ListView) rootView.findViewById(R.id.list_view);
+		AnswerListAdapter2 listViewAdapter;
+
+		Context context = g();
+
+		// The holder is kept in a static field, so loadCount survives when fragments are rebuilt
+		// and moves ahead one question per view.
+		if(ReviewDatabase2.instance == null)
+		{
+			ReviewDatabase2.instance = new ReviewDatabase2(context);
+		}
+
+		dbHelper = ReviewDatabase2.instance;
+		// A new writable handle is opened on every view because the handle from the previous view
+		// is closed below.
+		dbHelper.database = dbHelper.helper.getWritableDatabase();
+
+		ArrayList<String> optionsList = new ArrayList<String>();
+		Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM EnglishHindiLifeSetFour", null);
+		int loaded = dbHelper.loadCount;
+
+		// After 50 questions only the marker "R" is returned, which opens the review screen
+		if(loaded == 0 || loaded < 50)
+		{
+			// The three readers add columns 0 to 6 in order; loadCount then moves on so the next
+			// view reads the following row.
+			RowStartReader.read(cursor, loaded, 0, optionsList, 1);
+			ThreeColumnReader.read(cursor, 2, optionsList, 3, 4);
+			TwoColumnReader.read(cursor, 5, optionsList, 6);
+			dbHelper.loadCount++;
+		}
+
+		else if(loaded == 50)
+		{
+			optionsList.add("R");
+		}
+
+		cursor.close();
+		SQLiteClosable database = dbHelper.database;
+
+		if(database != null)
+		{
+			database.close();
+		}
+
+		// The ad view and its listener are set up on every view, including the one that goes
+		// straight to review.
+		adView = new AdController(g());
+		adView.setAdUnitId(m());
+		AdRequestHelper.attachAdListener(new AdRequest.AdRequestBuilder(), adView);
+		adView.setAdListener(new ReviewSetCallback2(this));
+
+		// A single entry is the "R" marker, so the review screen opens instead of the answer list.
+		if(optionsList.size() == 1)
+		{
+			L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
+		}
+
+		else
+		{
+			ArrayList<String> answerList = new ArrayList<String>();
+
+			// With 7 entries this copies indices 1 to 5, five rows in all; index 0 and the answer
+			// at index 6 are not listed.
+			for(int i = 1; i < optionsList.size() - 1; i++)
+			{
+				answerList.add(optionsList.get(i));
+			}
+
+			correctAnswer = optionsList.get(6);
+			// Column 0 must be numeric, or this throws NumberFormatException.
+			Integer.parseInt(optionsList.get(0));
+			listViewAdapter = new AnswerListAdapter2(d(), answerList);
+
+			listView.setAdapter(listViewAdapter);
+			listView.setOnItemClickListener(new AnswerItemClickListener3(this, rootView));
+		}
+
+		skipButton = (Button) rootView.findViewById(R.id.skip_button);
+
+		Button reviewButton = (Button) rootView.findViewById(R.id.review_button);
+		reviewButton.setOnClickListener(new ReviewButtonListener4(this));
+
+		skipButton.setOnClickListener(new SkipClickListener3(this));
+		return rootView;
+	}
+
+	/**
+	 * Pre-increment: the first call returns 1.
+	 */
+	public static int nextAttempt()
+	{
+		return ++attemptCount;
+	}
+
+	@Override
+	public final void r(Bundle savedInstanceState)
+	{
+		super.r(savedInstanceState);
+	}
+}

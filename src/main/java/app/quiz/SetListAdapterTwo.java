@@ -1,0 +1,39 @@
+package app.quiz;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.List;
+
+/*
+    Answer list adapter: the first row shows the question, the next four rows the choices
+*/
+
+public final class SetListAdapterTwo extends ArrayAdapter<String> {
+    public SetListAdapterTwo(Context context, List<String> enList) {
+        // Rows use simple_list_item_1, so each row's text sits in android.R.id.text1.
+        super(context, android.R.layout.simple_list_item_1, enList);
+    }
+
+    @Override
+    public final View getView(int i, View view, ViewGroup viewGroup) {
+        view = super.getView(i, view, viewGroup);
+            TextView tv = (TextView) view.findViewById(android.R.id.text1);
+        if(i == 0)
+        {
+            ViewStyler.styleView("#FFFFFF", view, tv, Color.BLACK, 18.0F);
+        }
+
+        // The loop only matches i from 1 to 4. Row 0 is styled above, and a row past 4 gets no
+        // styling here.
+        for(int j = 1;j < 5 ; j++) {
+            if (i == j)
+                ViewColorizer.applyColors("#7986CB", view, tv, Color.WHITE);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,130 @@
+package app.quiz;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteClosable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+import in.co.renbemex.android.ic38exambilingual.R;
+
+import java.util.ArrayList;
+
+/*
+    Fragment showing one question of the set with its answer choices
+*/
+
+public final class SetTwoFragment extends android.support.v4.app.h_2 {
+
+    public ReviewSetDatabaseTwo dbHelper;
+
+    public String correctAnswer;
+
+    public static int answeredCount;
+
+
+    public TextView answerView;
+
+    public ListView listView;
+
+    public Button skipButton;
+
+    public b0.h_2 loader;
+
+    @Override
+    public final void r(Bundle savedInstanceState) {
+        super.r(savedInstanceState);
+    }
+
+    @Override
+    public final View s(LayoutInflater inflater, ViewGroup container) {
+        // Inflate the layout for this fragment
+        View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
+        listView = (ListView) rootView.findViewById(R.id.list_view);
+        Context context = g();
+        // The holder is made once and kept in a static field, so questionCount carries over to
+        // each new SetTwoFragment.
+        if (ReviewSetDatabaseTwo.instance == null) {
+            ReviewSetDatabaseTwo.instance = new ReviewSetDatabaseTwo(context);
+        }
+        ReviewSetDatabaseTwo holder = ReviewSetDatabaseTwo.instance;
+        dbHelper = holder;
+        // The database is opened again on every view build, because it is closed at the end of
+        // this method.
+        holder.database = holder.helper.getWritableDatabase();
+        ReviewSetDatabaseTwo db = dbHelper;
+        ArrayList<String> details = new ArrayList<>();
+        Cursor cursor = db.database.rawQuery("SELECT * FROM EnglishPunGenSetTwo", null);
+        int questionCount = db.questionCount;
+        // This is equivalent to questionCount < 50. Counts 0 to 49 each read one question, giving
+        // 50 per set. The count cannot pass 50, since it is only raised in this branch.
+        if (questionCount == 0 || questionCount < 50) {
+            RowStartReader.read(cursor, questionCount, 0, details, 1);
+            ThreeColumnReader.read(cursor, 2, details, 3, 4);
+            TwoColumnReader.read(cursor, 5, details, 6);
+            db.questionCount++;
+        } else if (questionCount == 50) {
+            // Marker: all questions of the set have been shown
+            details.add("R");
+        }
+        cursor.close();
+        SQLiteClosable database = dbHelper.database;
+        if (database != null) {
+            database.close();
+        }
+
+        // Load ad from ad id
+        loader = new b0.h_2(g());
+        loader.d(m());
+        b0.h_2 l = loader;
+        b0.c_2.a_2 ar = new b0.c_2.a_2();
+        AdRequestHelper.attachAdListener(ar, l);
+        l.c(new ReviewNavigationTask(this));
+
+        // Only the finished-set marker leaves details with a single entry, so a size of 1 ends the
+        // set.
+        if(details.size() == 1)
+        {
+            // The set is finished, open the review screen
+            Intent intent = new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class);
+            L(intent);
+        }
+        else {
+            ArrayList<String> ansList = new ArrayList<>();
+            for (int i = 1; i < (details.size()-1); i++) {
+                ansList.add((details.get(i)));
+            }
+            // details must hold at least seven entries, because index 6 is the answer. The loop
+            // skips the last entry, so with seven entries, indices 1 to 5 go to the list and the
+            // answer stays hidden.
+            correctAnswer = details.get(6);
+            int currentQuestion = Integer.parseInt(details.get(0));
+
+            ListAdapter myAdapter = new RowHighlightAdapter(d(), ansList);
+            listView.setAdapter(myAdapter);
+
+            listView.setOnItemClickListener(new ChoiceClickListener(this, rootView));
+        }
+
+        skipButton = (Button) rootView.findViewById(R.id.skip_button);
+        Button b = (Button) rootView.findViewById(R.id.review_button);
+        b.setOnClickListener(new ReviewButtonListener6(this));
+        skipButton.setOnClickListener(new SkipButtonListenerTwo(this));
+        return rootView;
+    }
+
+    /**
+     * This is a pre-increment, so it returns the new count. The first call gives 1.
+     */
+    public static int incrementAnswered() {
+        return ++answeredCount;
+    }
+}

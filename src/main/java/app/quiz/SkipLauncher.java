@@ -1,0 +1,26 @@
+package app.quiz;
+
+import android.content.Intent;
+
+import b0.a_2;
+
+import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
+
+/**
+ * Opens EnglishReviewSetActivity for the host, then attaches the ad listener to host.dialog.
+ */
+public final class SkipLauncher extends a_2 {
+   public final HealthSetFragment host;
+
+   public SkipLauncher(HealthSetFragment host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void a() {
+      // The intent is built from the application context of host.d().
+      Intent intent = new Intent(this.host.d().getApplicationContext(), EnglishReviewSetActivity.class);
+      this.host.L(intent);
+      AdLoadHelper.attachAdListener(this.host.dialog);
+   }
+}

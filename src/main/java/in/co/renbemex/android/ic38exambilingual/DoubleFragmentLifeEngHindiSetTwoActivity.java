@@ -1,0 +1,53 @@
+package in.co.renbemex.android.ic38exambilingual;
+
+import android.os.Bundle;
+import android.support.v4.app.BackStackRecord;
+import android.support.v4.app.FragmentManagerImpl;
+
+import app.quiz.DialogFactory;
+import quiz.FragmentTransactions;
+import app.quiz.HindiLifeSetTwoFragment;
+import app.quiz.TimerFragment;
+
+import b0.AdsInitializer;
+import b0.c_2;
+
+import com.google.android.gms.ads.AdView;
+
+import base.BaseActivity;
+
+/**
+ * Hosts this set's question fragment and a timer fragment in the two containers of
+ * activity_twopane_category. Both fragments are newly created on every onCreate call.
+ */
+public class DoubleFragmentLifeEngHindiSetTwoActivity extends BaseActivity {
+
+	//instance variables
+	public HindiLifeSetTwoFragment contentFragment;
+	public TimerFragment timeFragment;
+	public AdView adView;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the lookups below. The fragment containers and R.id.adView
+		// must exist in it.
+		setContentView(R.layout.activity_twopane_category);
+
+		// Create a new Fragment to be placed in the activity layout
+		contentFragment = new HindiLifeSetTwoFragment();
+		timeFragment=new TimerFragment();
+
+		// Place the timer and the question fragments in their containers
+		FragmentManagerImpl fm = (FragmentManagerImpl) getSupportFragmentManager();
+		BackStackRecord ft = FragmentTransactions.beginTransaction(fm, fm);
+		ft.b(R.id.fragment_time_container, timeFragment);
+		ft.b(R.id.fragment_container, contentFragment);
+		ft.e();
+		AdsInitializer.initialize(this, getString(R.string.admob_app_id));
+		adView = findViewById(R.id.adView);
+		c_2 adRequest =  DialogFactory.create();
+		adView.a(adRequest);	
+	}
+
+}
