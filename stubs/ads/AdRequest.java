@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's ad request type: holds nothing.
+package ads;
+
+/**
+ * Ad request supertype.
+ */
+public class AdRequest {
+
+    /** Ad request builder. */
+    public static class AdRequestBuilder extends b0.c_2.a_2 {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's ad request builder under another name.
+package ads;
+
+/**
+ * Holds the Builder alias.
+ */
+public final class AdRequestData {
+
+    /** Ad request builder. */
+    public static class Builder extends b0.c_2.a_2 {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the support library's FragmentTransaction: the operations the callers use.
+package android.support.v4.app;
+
+/**
+ * Fragment transaction: b adds, l replaces the question container, e commits.
+ */
+public abstract class c_2 {
+
+    public abstract void b(int containerViewId, h_2 fragment);
+
+    public abstract void l(h_2 fragment);
+
+    public abstract void e();
+}
