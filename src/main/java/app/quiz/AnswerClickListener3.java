@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import in.co.renbemex.android.ic38exambilingual.R;
-import util.LabelText;
+import text.LabelText;
 
 /**
  * Handles a pick in the answer list of HindiHealthSetThreeFragment. It marks the row right or
@@ -43,11 +43,11 @@ public final class AnswerClickListener3 implements AdapterView.OnItemClickListen
                     fragment.listView.setEnabled(false);
                     // The returned instance is not kept; the score is written through the static
                     // field below.
-                    AnswerTracker.getInstance();
+                    ScoreTracker2.getInstance();
                     // Order matters: score is read after nextIndex runs, so it holds the updated
                     // value. A wrong pick leaves both untouched.
                     HindiHealthSetThreeFragment.nextIndex();
-                    AnswerTracker.score = HindiHealthSetThreeFragment.index;
+                    ScoreTracker2.score = HindiHealthSetThreeFragment.index;
                 } else {
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
@@ -80,9 +80,9 @@ public final class AnswerClickListener3 implements AdapterView.OnItemClickListen
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
                     fragment.listView.setEnabled(false);
-                    AnswerTracker.getInstance();
+                    ScoreTracker2.getInstance();
                     HindiHealthSetThreeFragment.nextIndex();
-                    AnswerTracker.score = HindiHealthSetThreeFragment.index;
+                    ScoreTracker2.score = HindiHealthSetThreeFragment.index;
                 } else {
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
@@ -110,9 +110,9 @@ public final class AnswerClickListener3 implements AdapterView.OnItemClickListen
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
                     fragment.listView.setEnabled(false);
-                    AnswerTracker.getInstance();
+                    ScoreTracker2.getInstance();
                     HindiHealthSetThreeFragment.nextIndex();
-                    AnswerTracker.score = HindiHealthSetThreeFragment.index;
+                    ScoreTracker2.score = HindiHealthSetThreeFragment.index;
                 } else {
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
@@ -140,9 +140,9 @@ public final class AnswerClickListener3 implements AdapterView.OnItemClickListen
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
                     fragment.listView.setEnabled(false);
-                    AnswerTracker.getInstance();
+                    ScoreTracker2.getInstance();
                     HindiHealthSetThreeFragment.nextIndex();
-                    AnswerTracker.score = HindiHealthSetThreeFragment.index;
+                    ScoreTracker2.score = HindiHealthSetThreeFragment.index;
                 } else {
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);

@@ -17,7 +17,7 @@ import in.co.renbemex.android.ic38exambilingual.R;
 public final class AnswerClickListener5 implements AdapterView.OnItemClickListener
 {
 	public final View rootView;
-	public final HealthSetOneFragment fragment;
+	public final SetOneFragment fragment;
 
 	@Override
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id)
@@ -41,16 +41,16 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					// Disabling the list blocks a second tap, so one question can add to the score
 					// at most once.
 					fragment.listView.setEnabled(false);
 
-					AnswerTracker.getInstance();
+					ScoreTracker2.getInstance();
 					// The fragment's counter is read back after the increment, so the score
 					// includes this answer.
-					HealthSetOneFragment.incrementAnswered();
-					AnswerTracker.score = HealthSetOneFragment.answeredCount;
+					SetOneFragment.incrementAnswered();
+					ScoreTracker2.score = SetOneFragment.answeredCount;
 				}
 
 				else
@@ -60,19 +60,19 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 				}
 
 				// The answer panel becomes the "next" control only after it shows the answer. Each
-				// tap builds a new HealthSetOneFragment and hands it to the transaction.
+				// tap builds a new SetOneFragment and hands it to the transaction.
 				fragment.answerView.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
 					public final void onClick(View view)
 					{
 						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
-						HealthSetOneFragment nextFragment = new HealthSetOneFragment();
+						SetOneFragment nextFragment = new SetOneFragment();
 						transaction.l(nextFragment);
 						transaction.e();
 					}
@@ -90,12 +90,12 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 
-					AnswerTracker.getInstance();
-					HealthSetOneFragment.incrementAnswered();
-					AnswerTracker.score = HealthSetOneFragment.answeredCount;
+					ScoreTracker2.getInstance();
+					SetOneFragment.incrementAnswered();
+					ScoreTracker2.score = SetOneFragment.answeredCount;
 				}
 
 				else
@@ -104,7 +104,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 				}
 
@@ -114,7 +114,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					public final void onClick(View view)
 					{
 						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
-						HealthSetOneFragment nextFragment = new HealthSetOneFragment();
+						SetOneFragment nextFragment = new SetOneFragment();
 						transaction.l(nextFragment);
 						transaction.e();
 					}
@@ -132,12 +132,12 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 
-					AnswerTracker.getInstance();
-					HealthSetOneFragment.incrementAnswered();
-					AnswerTracker.score = HealthSetOneFragment.answeredCount;
+					ScoreTracker2.getInstance();
+					SetOneFragment.incrementAnswered();
+					ScoreTracker2.score = SetOneFragment.answeredCount;
 				}
 
 				else
@@ -146,7 +146,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 				}
 
@@ -156,7 +156,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					public final void onClick(View view)
 					{
 						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
-						HealthSetOneFragment nextFragment = new HealthSetOneFragment();
+						SetOneFragment nextFragment = new SetOneFragment();
 						transaction.l(nextFragment);
 						transaction.e();
 					}
@@ -174,12 +174,12 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 
-					AnswerTracker.getInstance();
-					HealthSetOneFragment.incrementAnswered();
-					AnswerTracker.score = HealthSetOneFragment.answeredCount;
+					ScoreTracker2.getInstance();
+					SetOneFragment.incrementAnswered();
+					ScoreTracker2.score = SetOneFragment.answeredCount;
 				}
 
 				else
@@ -188,7 +188,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 				}
 
@@ -198,7 +198,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 					public final void onClick(View view)
 					{
 						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
-						HealthSetOneFragment nextFragment = new HealthSetOneFragment();
+						SetOneFragment nextFragment = new SetOneFragment();
 						transaction.l(nextFragment);
 						transaction.e();
 					}
@@ -211,7 +211,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 	/**
 	 * The view must contain display_answer, which shows the feedback.
 	 */
-	public AnswerClickListener5(HealthSetOneFragment fragment, View view)
+	public AnswerClickListener5(SetOneFragment fragment, View view)
 	{
 		this.fragment = fragment;
 		rootView = view;

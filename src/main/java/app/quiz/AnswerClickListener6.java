@@ -8,19 +8,19 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import labels.LabelText;
+import text.LabelText;
 
 import in.co.renbemex.android.ic38exambilingual.R;
 
 /**
- * Handles taps on the answer list of HostFragmentOne. The switch covers positions 1 to 4 only, so
+ * Handles taps on the answer list of QuizFragmentSetFour. The switch covers positions 1 to 4 only, so
  * a tap on row 0 (the question) or on any later row changes nothing.
  */
 public final class AnswerClickListener6 implements AdapterView.OnItemClickListener {
-    public final HostFragmentOne quizFragment;
+    public final QuizFragmentSetFour quizFragment;
     public final View rootView;
 
-    public AnswerClickListener6(HostFragmentOne quizFragment, View rootView) {
+    public AnswerClickListener6(QuizFragmentSetFour quizFragment, View rootView) {
         this.quizFragment = quizFragment;
         this.rootView = rootView;
     }
@@ -45,12 +45,12 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     // Without this, another tap on the right row would raise the score again for
                     // the same question.
                     quizFragment.listView.setEnabled(false);  //Disable the buttons
-                    // count is static on HostFragmentOne, so it keeps growing across the new
+                    // count is static on QuizFragmentSetFour, so it keeps growing across the new
                     // fragments made for later questions. score is overwritten with that running
                     // total, not added to.
                     ScoreTracker2 session = ScoreTracker2.getInstance();
-                    HostFragmentOne.incrementCount();
-                    int count = HostFragmentOne.count;
+                    QuizFragmentSetFour.incrementCount();
+                    int count = QuizFragmentSetFour.count;
                     session.score = count;
                 }
                 else {
@@ -70,9 +70,9 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        // A new HostFragmentOne is built for the next question instead of reusing
+                        // A new QuizFragmentSetFour is built for the next question instead of reusing
                         // this one.
-                        h_2 set2 = new HostFragmentOne();
+                        h_2 set2 = new QuizFragmentSetFour();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }
@@ -88,8 +88,8 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);
                     quizFragment.listView.setEnabled(false);
                     ScoreTracker2 session2 = ScoreTracker2.getInstance();
-                    HostFragmentOne.incrementCount();
-                    int count2 = HostFragmentOne.count;
+                    QuizFragmentSetFour.incrementCount();
+                    int count2 = QuizFragmentSetFour.count;
                     session2.score = count2;
                 }
                 else {
@@ -105,7 +105,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        h_2 set2 = new HostFragmentOne();
+                        h_2 set2 = new QuizFragmentSetFour();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }
@@ -120,8 +120,8 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);
                     quizFragment.listView.setEnabled(false);
                     ScoreTracker2 session3 = ScoreTracker2.getInstance();
-                    HostFragmentOne.incrementCount();
-                    int count3 = HostFragmentOne.count;
+                    QuizFragmentSetFour.incrementCount();
+                    int count3 = QuizFragmentSetFour.count;
                     session3.score = count3;
                 }
                 else {
@@ -137,7 +137,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        h_2 set2 = new HostFragmentOne();
+                        h_2 set2 = new QuizFragmentSetFour();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }
@@ -152,8 +152,8 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);
                     quizFragment.listView.setEnabled(false);
                     ScoreTracker2 session4 = ScoreTracker2.getInstance();
-                    HostFragmentOne.incrementCount();
-                    int count4 = HostFragmentOne.count;
+                    QuizFragmentSetFour.incrementCount();
+                    int count4 = QuizFragmentSetFour.count;
                     session4.score = count4;
                 }
                 else {
@@ -169,7 +169,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        h_2 set2 = new HostFragmentOne();
+                        h_2 set2 = new QuizFragmentSetFour();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }

@@ -37,7 +37,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     // Both branches show the correct answer, so the user sees it whether the tap
                     // was right or wrong.
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     // Disabling the list blocks further item taps, so one question can add to the
                     // count at most once.
@@ -52,7 +52,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
                     this.quizFragment.listView.setEnabled(false);
                 }
                 // Any earlier listener on the answer view is replaced. A tap on it after answering
@@ -76,7 +76,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.listView.setEnabled(false);
                     ScoreTracker2.getInstance();
@@ -86,7 +86,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
                     this.quizFragment.listView.setEnabled(false);
                 }
                 this.quizFragment.answerView.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.listView.setEnabled(false);
                     ScoreTracker2.getInstance();
@@ -117,7 +117,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
                     this.quizFragment.listView.setEnabled(false);
                 }
                 this.quizFragment.answerView.setOnClickListener(new View.OnClickListener() {
@@ -138,7 +138,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.listView.setEnabled(false);
                     ScoreTracker2.getInstance();
@@ -148,7 +148,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
                     this.quizFragment.listView.setEnabled(false);
                 }
                 this.quizFragment.answerView.setOnClickListener(new View.OnClickListener() {

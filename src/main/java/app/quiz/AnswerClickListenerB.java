@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import in.co.renbemex.android.ic38exambilingual.R;
-import util.LabelText;
+import text.LabelText;
 
 /**
  * Handles a pick in the answer list of PunLifeSetThreeFragment. It marks the row right or wrong
@@ -43,11 +43,11 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
                     fragment.listView.setEnabled(false);
                     // The returned instance is not kept; the score is written through the static
                     // field below.
-                    AnswerTracker.getInstance();
+                    ScoreTracker2.getInstance();
                     // Order matters: score is read after nextQuestionIndex runs, so it holds the
                     // updated value. A wrong pick leaves both untouched.
                     PunLifeSetThreeFragment.nextQuestionIndex();
-                    AnswerTracker.score = PunLifeSetThreeFragment.questionIndex;
+                    ScoreTracker2.score = PunLifeSetThreeFragment.questionIndex;
                 } else {
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
@@ -78,9 +78,9 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
                     fragment.listView.setEnabled(false);
-                    AnswerTracker.getInstance();
+                    ScoreTracker2.getInstance();
                     PunLifeSetThreeFragment.nextQuestionIndex();
-                    AnswerTracker.score = PunLifeSetThreeFragment.questionIndex;
+                    ScoreTracker2.score = PunLifeSetThreeFragment.questionIndex;
 
                 } else {
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
@@ -107,9 +107,9 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
                     fragment.listView.setEnabled(false);
-                    AnswerTracker.getInstance();
+                    ScoreTracker2.getInstance();
                     PunLifeSetThreeFragment.nextQuestionIndex();
-                    AnswerTracker.score = PunLifeSetThreeFragment.questionIndex;
+                    ScoreTracker2.score = PunLifeSetThreeFragment.questionIndex;
                 } else {
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
@@ -136,9 +136,9 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
                     fragment.listView.setEnabled(false);
-                    AnswerTracker.getInstance();
+                    ScoreTracker2.getInstance();
                     PunLifeSetThreeFragment.nextQuestionIndex();
-                    AnswerTracker.score = PunLifeSetThreeFragment.questionIndex;
+                    ScoreTracker2.score = PunLifeSetThreeFragment.questionIndex;
                 } else {
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import labels.LabelText;
+import text.LabelText;
 
 import in.co.renbemex.android.ic38exambilingual.R;
 

@@ -11,7 +11,7 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 /**
  * Handles a tap on an answer row. It colours the row, shows the correct answer, locks the list,
- * and on a correct tap copies the class-wide count into AnswerTracker.
+ * and on a correct tap copies the class-wide count into ScoreTracker2.
  */
 public final class AnswerItemClickListener2 implements AdapterView.OnItemClickListener {
 
@@ -50,7 +50,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
                     // Disabling the list stops a second tap from scoring or recolouring the same
                     // question.
                     this.quizFragment.listView.setEnabled(false);
-                    AnswerTracker tracker = AnswerTracker.getInstance();
+                    ScoreTracker2 tracker = ScoreTracker2.getInstance();
                     // Only a correct answer increments. The score is read back from the static
                     // answeredCount, so it is a class-wide total, not a per-fragment one.
                     HindiGenSetFragment.incrementCounter();
@@ -97,7 +97,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
 
                     this.quizFragment.displayAnswer.setText(answerText.toString());
                     this.quizFragment.listView.setEnabled(false);
-                    AnswerTracker tracker = AnswerTracker.getInstance();
+                    ScoreTracker2 tracker = ScoreTracker2.getInstance();
                     HindiGenSetFragment.incrementCounter();
                     int answered = HindiGenSetFragment.answeredCount;
                     tracker.score = answered;
@@ -138,7 +138,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
 
                     this.quizFragment.displayAnswer.setText(answerText.toString());
                     this.quizFragment.listView.setEnabled(false);
-                    AnswerTracker tracker = AnswerTracker.getInstance();
+                    ScoreTracker2 tracker = ScoreTracker2.getInstance();
                     HindiGenSetFragment.incrementCounter();
                     int answered = HindiGenSetFragment.answeredCount;
                     tracker.score = answered;
@@ -179,7 +179,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
 
                     this.quizFragment.displayAnswer.setText(answerText.toString());
                     this.quizFragment.listView.setEnabled(false);
-                    AnswerTracker tracker = AnswerTracker.getInstance();
+                    ScoreTracker2 tracker = ScoreTracker2.getInstance();
                     HindiGenSetFragment.incrementCounter();
                     int answered = HindiGenSetFragment.answeredCount;
                     tracker.score = answered;

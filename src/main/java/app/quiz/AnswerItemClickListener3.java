@@ -13,11 +13,11 @@ import text.LabelText;
 import in.co.renbemex.android.ic38exambilingual.R;
 
 /**
- * Handles a tap on one answer row of EnglishPunLifeFragment. It colours the row, shows the correct
+ * Handles a tap on one answer row of SetFourFragment2. It colours the row, shows the correct
  * answer, locks the list and makes the answer box lead on.
  */
 public final class AnswerItemClickListener3 implements AdapterView.OnItemClickListener  {
-    public final EnglishPunLifeFragment fragment;
+    public final SetFourFragment2 fragment;
     public final View rootView;
 
     /**
@@ -48,8 +48,8 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                     // Only a correct pick advances the attempt count. The tracker's score is
                     // overwritten with that static count, not added to.
                     ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
-                    EnglishPunLifeFragment.nextAttempt();
-                    ScoreTracker2.score = EnglishPunLifeFragment.attemptCount;
+                    SetFourFragment2.nextAttempt();
+                    ScoreTracker2.score = SetFourFragment2.attemptCount;
 
 
                 } else {
@@ -67,11 +67,11 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                 fragment.answerView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
-                        // A new EnglishPunLifeFragment goes into the transaction, so its instance
+                        // A new SetFourFragment2 goes into the transaction, so its instance
                         // fields start unset. Static counts carry over.
                         n_2 fragmentManager = fragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
-                        fragmentTransaction.l(new EnglishPunLifeFragment());
+                        fragmentTransaction.l(new SetFourFragment2());
                         fragmentTransaction.e();
                     }
                 });
@@ -89,8 +89,8 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                     fragment.listView.setEnabled(false);
 
                     ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
-                    EnglishPunLifeFragment.nextAttempt();
-                    ScoreTracker2.score = EnglishPunLifeFragment.attemptCount;
+                    SetFourFragment2.nextAttempt();
+                    ScoreTracker2.score = SetFourFragment2.attemptCount;
 
 
                 } else {
@@ -105,7 +105,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                     public final void onClick(View v) {
                         n_2 fragmentManager = fragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
-                        fragmentTransaction.l(new EnglishPunLifeFragment());
+                        fragmentTransaction.l(new SetFourFragment2());
                         fragmentTransaction.e();
                     }
                 });
@@ -122,8 +122,8 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                     fragment.listView.setEnabled(false);
 
                     ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
-                    EnglishPunLifeFragment.nextAttempt();
-                    ScoreTracker2.score = EnglishPunLifeFragment.attemptCount;
+                    SetFourFragment2.nextAttempt();
+                    ScoreTracker2.score = SetFourFragment2.attemptCount;
 
 
                 } else {
@@ -138,7 +138,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                     public final void onClick(View v) {
                         n_2 fragmentManager = fragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
-                        fragmentTransaction.l(new EnglishPunLifeFragment());
+                        fragmentTransaction.l(new SetFourFragment2());
                         fragmentTransaction.e();
                     }
                 });
@@ -155,8 +155,8 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                     fragment.listView.setEnabled(false);
 
                     ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
-                    EnglishPunLifeFragment.nextAttempt();
-                    ScoreTracker2.score = EnglishPunLifeFragment.attemptCount;
+                    SetFourFragment2.nextAttempt();
+                    ScoreTracker2.score = SetFourFragment2.attemptCount;
 
 
                 } else {
@@ -171,7 +171,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                     public final void onClick(View v) {
                         n_2 fragmentManager = fragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
-                        fragmentTransaction.l(new EnglishPunLifeFragment());
+                        fragmentTransaction.l(new SetFourFragment2());
                         fragmentTransaction.e();
                     }
                 });
@@ -185,7 +185,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
      * viewFlipper must contain R.id.display_answer, because every handled tap looks the answer box
      * up there.
      */
-    public AnswerItemClickListener3(EnglishPunLifeFragment fragment, View viewFlipper) {
+    public AnswerItemClickListener3(SetFourFragment2 fragment, View viewFlipper) {
         this.fragment = fragment;
         this.rootView = viewFlipper;
     }

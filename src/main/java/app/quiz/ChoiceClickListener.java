@@ -17,7 +17,7 @@ import in.co.renbemex.android.ic38exambilingual.R;
 public final class ChoiceClickListener implements AdapterView.OnItemClickListener
 {
 	public final View rootView;
-	public final GenSetTwoFragment fragment;
+	public final SetTwoFragment fragment;
 
 	@Override
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id)
@@ -42,15 +42,15 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					// stored on the fragment for the click handler below.
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					// Disabling the list blocks a second tap, so one question can add to the score
 					// at most once.
 					fragment.listView.setEnabled(false);
-					AnswerTracker.getInstance();
+					ScoreTracker2.getInstance();
 					// The fragment's counter is read back after the increment, so the score
 					// includes this answer.
-					GenSetTwoFragment.incrementAnswered();
-					AnswerTracker.score = GenSetTwoFragment.answeredCount;
+					SetTwoFragment.incrementAnswered();
+					ScoreTracker2.score = SetTwoFragment.answeredCount;
 				}
 
 				else
@@ -59,19 +59,19 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 				}
 
 				// The answer panel becomes the "next" control only after it shows the answer. Each
-				// tap builds a new GenSetTwoFragment and hands it to the transaction.
+				// tap builds a new SetTwoFragment and hands it to the transaction.
 				fragment.answerView.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
 					public final void onClick(View view)
 					{
 						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
-						GenSetTwoFragment nextFragment = new GenSetTwoFragment();
+						SetTwoFragment nextFragment = new SetTwoFragment();
 						transaction.l(nextFragment);
 						transaction.e();
 					}
@@ -88,11 +88,11 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
-					AnswerTracker.getInstance();
-					GenSetTwoFragment.incrementAnswered();
-					AnswerTracker.score = GenSetTwoFragment.answeredCount;
+					ScoreTracker2.getInstance();
+					SetTwoFragment.incrementAnswered();
+					ScoreTracker2.score = SetTwoFragment.answeredCount;
 				}
 
 				else
@@ -100,7 +100,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 				}
 
@@ -110,7 +110,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					public final void onClick(View view)
 					{
 						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
-						GenSetTwoFragment nextFragment = new GenSetTwoFragment();
+						SetTwoFragment nextFragment = new SetTwoFragment();
 						transaction.l(nextFragment);
 						transaction.e();
 					}
@@ -127,11 +127,11 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
-					AnswerTracker.getInstance();
-					GenSetTwoFragment.incrementAnswered();
-					AnswerTracker.score = GenSetTwoFragment.answeredCount;
+					ScoreTracker2.getInstance();
+					SetTwoFragment.incrementAnswered();
+					ScoreTracker2.score = SetTwoFragment.answeredCount;
 				}
 
 				else
@@ -139,7 +139,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 				}
 
@@ -149,7 +149,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					public final void onClick(View view)
 					{
 						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
-						GenSetTwoFragment nextFragment = new GenSetTwoFragment();
+						SetTwoFragment nextFragment = new SetTwoFragment();
 						transaction.l(nextFragment);
 						transaction.e();
 					}
@@ -166,11 +166,11 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
-					AnswerTracker.getInstance();
-					GenSetTwoFragment.incrementAnswered();
-					AnswerTracker.score = GenSetTwoFragment.answeredCount;
+					ScoreTracker2.getInstance();
+					SetTwoFragment.incrementAnswered();
+					ScoreTracker2.score = SetTwoFragment.answeredCount;
 				}
 
 				else
@@ -178,7 +178,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-					AnswerFeedback.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
+					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
 					fragment.listView.setEnabled(false);
 				}
 
@@ -188,7 +188,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 					public final void onClick(View view)
 					{
 						c_2 transaction = FragmentTransactions.begin(fragment.r, fragment.r);
-						GenSetTwoFragment nextFragment = new GenSetTwoFragment();
+						SetTwoFragment nextFragment = new SetTwoFragment();
 						transaction.l(nextFragment);
 						transaction.e();
 					}
@@ -200,7 +200,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 	/**
 	 * The view must contain display_answer, which shows the feedback.
 	 */
-	public ChoiceClickListener(GenSetTwoFragment fragment, View view)
+	public ChoiceClickListener(SetTwoFragment fragment, View view)
 	{
 		this.fragment = fragment;
 		rootView = view;

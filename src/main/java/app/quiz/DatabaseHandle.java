@@ -13,7 +13,7 @@ public final class DatabaseHandle {
     public static DatabaseHandle instance;
 
     // Index of the next question row
-    public int position = 0;
+    public int questionIndex = 0;
 
     /**
      * database stays null here; only helper is built.

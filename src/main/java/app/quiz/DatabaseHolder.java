@@ -11,14 +11,14 @@ public final class DatabaseHolder {
 
     public static DatabaseHolder instance;
 
-    public int qCount;
+    public int position;
 
-    public SQLiteDatabase sqLiteDatabase;
+    public SQLiteDatabase database;
 
     public DbHelper dbHelper;
 
     public DatabaseHolder(Context context) {
-        qCount = 0;
+        position = 0;
         dbHelper = new DbHelper(context);
     }
 }

@@ -13,7 +13,7 @@ public final class DatabaseManager {
     public static DatabaseManager instance;
 
     // Index of the next question row
-    public int position = 0;
+    public int loadCount = 0;
 
     /**
      * database stays null here; only helper is created.

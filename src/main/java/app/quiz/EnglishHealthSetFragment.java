@@ -25,8 +25,8 @@ public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
     public ListView listView;
     public Button skipButton;
     public String correctAnswer;
-    public TextView answerView;
-    public static int counter = 0;
+    public TextView displayAnswer;
+    public static int questionIndex = 0;
     public ReviewDatabase database;
     public b0.h_2 interstitialAd;
 
@@ -57,9 +57,9 @@ public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
         if (index == 0 || index < 50) {
             // rows must end up with at least seven entries, indices 0 to 6, or the reads below
             // throw.
-            CursorUtils.addRowToList(cursor, index, 0, rows, 1);
+            CursorAppender.addRowToList(cursor, index, 0, rows, 1);
             CursorRowHelper.addColumns(cursor, 2, rows, 3, 4);
-            CursorRowReader.addColumns(cursor, 5, rows, 6);
+            CursorPairHelper.addColumns(cursor, 5, rows, 6);
             ++holder.index;
         } else if (index == 50) {
             rows.add("R");
@@ -75,7 +75,7 @@ public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
 
         this.interstitialAd = new b0.h_2(g());
         this.interstitialAd.d(m());
-        InterstitialLoader.load(new b0.c_2.a_2(), this.interstitialAd);
+        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), this.interstitialAd);
         this.interstitialAd.c(new ReviewAdListener(this));
         // A single entry is the "R" marker. The set is finished, so the review screen opens
         // instead of the answer list.
@@ -113,7 +113,7 @@ public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
     /**
      * counter is static, so every instance of this fragment shares one count.
      */
-    public static int incrementCounter(){ return ++counter; }
+    public static int incrementQuestionIndex(){ return ++questionIndex; }
 
     @Override
     public final void r(Bundle bundle) {

@@ -14,11 +14,11 @@ public final class EnglishHindiDatabase {
     /**
      * Starts at 0 and lives as long as the instance.
      */
-    public int queryCount = 0;
+    public int position = 0;
 
-    public QuizOpenHelper sqliteHelper;
+    public DbHelper sqliteHelper;
 
     public EnglishHindiDatabase(Context context) {
-        sqliteHelper = new QuizOpenHelper(context);
+        sqliteHelper = new DbHelper(context);
     }
 }

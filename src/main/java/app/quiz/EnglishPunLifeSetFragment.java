@@ -25,8 +25,8 @@ public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 
     public ListView listView;
     public Button skipButton;
     public String correctAnswer;
-    public TextView answerView;
-    public static int counter = 0;
+    public TextView displayAnswer;
+    public static int questionIndex = 0;
     public DatabaseHolder2 database;
     public b0.h_2 interstitialAd;
 
@@ -55,9 +55,9 @@ public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 
         // Up to 50 questions are read; after that a single "R" marks the set as finished
         if (index == 0 || index < 50) {
             // rows needs at least seven entries, indices 0 to 6, for the later get(6) to succeed.
-            CursorUtils.addRowToList(cursor, index, 0, rows, 1);
+            CursorAppender.addRowToList(cursor, index, 0, rows, 1);
             CursorRowHelper.addColumns(cursor, 2, rows, 3, 4);
-            CursorRowReader.addColumns(cursor, 5, rows, 6);
+            CursorPairHelper.addColumns(cursor, 5, rows, 6);
             ++holder.questionCount;
         } else if (index == 50) {
             rows.add("R");
@@ -73,7 +73,7 @@ public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 
 
         this.interstitialAd = new b0.h_2(g());
         this.interstitialAd.d(m());
-        InterstitialLoader.load(new b0.c_2.a_2(), this.interstitialAd);
+        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), this.interstitialAd);
         this.interstitialAd.c(new ReviewAdListenerTwo(this));
         // One entry means the "R" marker after 50 questions, so the review activity opens instead
         // of the list.
@@ -110,7 +110,7 @@ public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 
     /**
      * The static counter is shared by every instance of this fragment.
      */
-    public static int incrementCounter(){ return ++counter; }
+    public static int incrementQuestionIndex(){ return ++questionIndex; }
 
     @Override
     public final void r(Bundle bundle) {

@@ -30,7 +30,7 @@ public final class EnglishPunLifeSetFragment2 extends android.support.v4.app.h_2
     public TextView displayAnswer;
     public Button skipButton;
     public ListView listView;
-    public PunLifeDatabase dbHelper;
+    public QuizProgressDatabase dbHelper;
     public String correctAnswer;
 
     public AdController loader;
@@ -46,22 +46,22 @@ public final class EnglishPunLifeSetFragment2 extends android.support.v4.app.h_2
         Context context = g();
         // Created once and kept in a static field, so questionIndex carries on across fragment
         // instances.
-        if (PunLifeDatabase.instance == null) {
-            PunLifeDatabase.instance = new PunLifeDatabase(context);
+        if (QuizProgressDatabase.instance == null) {
+            QuizProgressDatabase.instance = new QuizProgressDatabase(context);
         }
-        PunLifeDatabase pld = PunLifeDatabase.instance;
+        QuizProgressDatabase pld = QuizProgressDatabase.instance;
         dbHelper = pld;
         // Opened before the query and closed right after it, so each view setup holds the database
         // only briefly.
         pld.database = pld.helper.getWritableDatabase();
-        PunLifeDatabase punLifeDatabase = dbHelper;
+        QuizProgressDatabase punLifeDatabase = dbHelper;
         ArrayList<String> allQuestion = new ArrayList<>();
         Cursor cursor = punLifeDatabase.database.rawQuery("SELECT * FROM EnglishPunLifeSetFive", null);
         // Rows 0 to 49 are shown in turn. At exactly 50, only the review marker "R" is added.
         if (punLifeDatabase.questionIndex == 0 || punLifeDatabase.questionIndex < 50) {
-            CursorUtils.addRowToList(cursor, punLifeDatabase.questionIndex, 0, allQuestion, 1);
+            CursorAppender.addRowToList(cursor, punLifeDatabase.questionIndex, 0, allQuestion, 1);
             CursorRowHelper.addColumns(cursor, 2, allQuestion, 3, 4);
-            CursorRowReader.addLastColumn(cursor, 5, allQuestion, 6);
+            CursorPairHelper.addColumns(cursor, 5, allQuestion, 6);
             punLifeDatabase.questionIndex++;
         } else if (punLifeDatabase.questionIndex == 50) {
             allQuestion.add("R");

@@ -52,9 +52,9 @@ public final class EnglishQuizFragment extends android.support.v4.app.h_2 {
         int rowIndex = holder.questionCount;
         // Read the next question row; once all 50 are used, mark the end with "R"
         if (rowIndex == 0 || rowIndex < 50) {
-            QueryRowStart.read(cursor, rowIndex, 0, list, 1);
-            QueryRowMiddle.read(cursor, 2, list, 3, 4);
-            QueryRowEnd.read(cursor, 5, list, 6);
+            CursorAppender.addRowToList(cursor, rowIndex, 0, list, 1);
+            CursorRowHelper.addColumns(cursor, 2, list, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, list, 6);
             // The counter advances only when a row was read. At 50 it stays there, so every later
             // instance adds the end marker.
             holder.questionCount++;
@@ -69,8 +69,8 @@ public final class EnglishQuizFragment extends android.support.v4.app.h_2 {
         this.adHolder = new AdController(this.g());
         this.adHolder.configure(this.m());
         AdController controller = this.adHolder;
-        AdRequests.loadInto(new AdRequestData.Builder(), controller);
-        this.adHolder.setAdCallback(new EnglishQuizAdCallback(this));
+        AdRequestHelper.attachAdListener(new AdRequestData.Builder(), controller);
+        this.adHolder.setAdCallback(new ReviewLauncher(this));
         // A single entry means only the end marker was added. The review intent then goes to L
         // instead of a question being shown.
         if (list.size() == 1) {

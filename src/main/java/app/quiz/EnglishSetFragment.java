@@ -73,9 +73,9 @@ public final class EnglishSetFragment extends android.support.v4.app.h_2 {
         if (count == 0 || count < 50) {
             // These three reads fill list indices 0 to 6 in order. Later code takes index 6 as the
             // correct answer, so the order matters.
-            CursorRowReader.readFirstColumns(cursor, count, 0, questionList, 1);
-            CursorColumnReader.readThreeColumns(cursor, 2, questionList, 3, 4);
-            CursorPairReader.readTwoColumns(cursor, 5, questionList, 6);
+            CursorAppender.addRowToList(cursor, count, 0, questionList, 1);
+            CursorRowHelper.addColumns(cursor, 2, questionList, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, questionList, 6);
             // The counter advances only after a row has been read, so the next fragment reads the
             // next row.
             dbHolder.questionCount++;
@@ -94,7 +94,7 @@ public final class EnglishSetFragment extends android.support.v4.app.h_2 {
         adController.configure(m());
 
         ads.AdController controller = adController;
-        AdRequestHelper.requestAd(new ads.AdRequestConfig.AdRequestBuilder(), controller);
+        AdRequestHelper.attachAdListener(new ads.AdRequestConfig.AdRequestBuilder(), controller);
         adController.setListener(new OpenReviewSetTask(this));
 
         // A single entry can only be the end-of-set marker.

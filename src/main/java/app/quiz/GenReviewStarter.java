@@ -15,7 +15,7 @@ public final class GenReviewStarter extends ads.Action {
     public final void run() {
         Intent intent = new Intent(this.owner.d().getApplicationContext(), EnglishReviewSetActivity.class);
         this.owner.L(intent);
-        AdLoadHelper.attachAdListener(this.owner.loader);
+        AdLoadHelper.attachAdListener(this.owner.helper);
 
     }
 

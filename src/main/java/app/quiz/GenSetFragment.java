@@ -45,7 +45,7 @@ public final class GenSetFragment extends android.support.v4.app.h_2 {
         }
         this.dbHelper = DatabaseHandle.instance;
         // Reopened on every view because it is closed again below once the row is read.
-        this.dbHelper.database = this.dbHelper.openHelper.getWritableDatabase();
+        this.dbHelper.database = this.dbHelper.helper.getWritableDatabase();
         ArrayList<String> defaultList = new ArrayList<>();
         Cursor cursor = this.dbHelper.database.rawQuery("SELECT * FROM EnglishHindiGenSetFour", null);
         // Rows 0 to 49 are read in turn. At 50 the index stops growing, so every later view goes
@@ -53,8 +53,8 @@ public final class GenSetFragment extends android.support.v4.app.h_2 {
         int index = this.dbHelper.questionIndex;
         // After 50 questions only a marker is added, which opens the review screen
         if (index == 0 || index < 50) {
-            CursorRowHelper.moveToRowAndAdd(cursor, index, 0, defaultList, 1);
-            CursorColumnsHelper.addColumns(cursor, 2, defaultList, 3, 4);
+            CursorAppender.addRowToList(cursor, index, 0, defaultList, 1);
+            CursorRowHelper.addColumns(cursor, 2, defaultList, 3, 4);
             CursorPairHelper.addColumns(cursor, 5, defaultList, 6);
             // Advanced after the read, so the next fragment reads the following row.
             this.dbHelper.questionIndex++;
@@ -68,8 +68,8 @@ public final class GenSetFragment extends android.support.v4.app.h_2 {
         }
         loader = new ads.AdController(g());
         loader.init(m());
-        AdRequestHelper.loadAd(new ads.AdRequest.AdRequestBuilder(), loader);
-        loader.setAdListener(new SetLoadCallbackTwo(this));
+        AdRequestHelper.attachAdListener(new ads.AdRequest.AdRequestBuilder(), loader);
+        loader.setAdListener(new ReviewLoadCallbackTwo(this));
 
 
         // One item means only the marker was added.
@@ -87,11 +87,11 @@ public final class GenSetFragment extends android.support.v4.app.h_2 {
             Integer.parseInt(defaultList.get(0));
             SetListAdapterTwo optionAdapter = new SetListAdapterTwo(d(), options);
             this.listView.setAdapter(optionAdapter);
-            this.listView.setOnItemClickListener(new SetListenerBridge2(this, view));
+            this.listView.setOnItemClickListener(new ChoiceClickListener2(this, view));
         }
         skipButton = (Button) view.findViewById(in.co.renbemex.android.ic38exambilingual.R.id.skip_button);
         Button reviewButton = (Button) view.findViewById(in.co.renbemex.android.ic38exambilingual.R.id.review_button);
-        reviewButton.setOnClickListener(new ReviewClickListener5(this));
+        reviewButton.setOnClickListener(new ReviewButtonListener7(this));
         skipButton.setOnClickListener(new GenSetSkipListener(this));
 
         return view;

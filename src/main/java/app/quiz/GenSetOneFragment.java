@@ -60,9 +60,9 @@ public final class GenSetOneFragment extends android.support.v4.app.h_2 {
         // Positions 0 to 49 read a row and step the counter. At 50 only the "R" marker is added,
         // so the size-1 branch opens the review screen.
         if (position == 0 || position < 50) {
-            CursorStartReader.read(cursor, position, 0, questionList, 1);
-            CursorMiddleReader.read(cursor, 2, questionList, 3, 4);
-            CursorEndReader.read(cursor, 5, questionList, 6);
+            CursorAppender.addRowToList(cursor, position, 0, questionList, 1);
+            CursorRowHelper.addColumns(cursor, 2, questionList, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, questionList, 6);
             database.position++;
         } else if (position == 50) {
             questionList.add("R");

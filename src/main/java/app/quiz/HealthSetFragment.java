@@ -63,7 +63,7 @@ public final class HealthSetFragment extends android.support.v4.app.h_2 {
         DatabaseHolder holder = DatabaseHolder.instance;
         database = holder;
         // Reopened on every view creation because it is closed again right after the row is read.
-        holder.database = holder.helper.getWritableDatabase();
+        holder.database = holder.dbHelper.getWritableDatabase();
 
         // Read the current question row; "R" marks the end of the set
         ArrayList<String> questionRow = new ArrayList<>();
@@ -72,9 +72,9 @@ public final class HealthSetFragment extends android.support.v4.app.h_2 {
         // Positions 0 to 49 each read one row, so the set has 50 questions. At 50 only the end
         // marker is added.
         if (position == 0 || position < 50) {
-            RowStartReader.read(cursor, position, 0, questionRow, 1);
-            TripleColumnReader.read(cursor, 2, questionRow, 3, 4);
-            PairColumnReader.read(cursor, 5, questionRow, 6);
+            CursorAppender.addRowToList(cursor, position, 0, questionRow, 1);
+            CursorRowHelper.addColumns(cursor, 2, questionRow, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, questionRow, 6);
             // Advances the shared position so the next fragment reads the following row.
             database.position++;
         } else if (position == 50) {
@@ -118,7 +118,7 @@ public final class HealthSetFragment extends android.support.v4.app.h_2 {
             int itemId = Integer.parseInt(viewId);
 
             // Pass list object to class
-            HealthOptionAdapter generalAdapter = new HealthOptionAdapter(d(), list);
+            StyledListAdapter generalAdapter = new StyledListAdapter(d(), list);
 
             listView.setAdapter(generalAdapter);
 

@@ -46,7 +46,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
-                        AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         // One answer per question: the disabled list blocks further taps, so a
                         // question can score once at most.
                         fragment.listView.setEnabled(false);
@@ -62,7 +62,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
-                        AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         // Also disabled here, so a retry after a wrong pick cannot score.
                         fragment.listView.setEnabled(false);
                     }
@@ -85,7 +85,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
-                        AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         fragment.listView.setEnabled(false);
                         ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                         EnglishSetFragment.incrementQuestionIndex();
@@ -95,7 +95,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
-                        AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         fragment.listView.setEnabled(false);
                     }
                     displayAnswer = fragment.displayAnswer;
@@ -117,7 +117,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     answerText1 = fragment.displayAnswer;
-                    AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                    AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                     fragment.listView.setEnabled(false);
                     ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                     EnglishSetFragment.incrementQuestionIndex();
@@ -127,7 +127,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     answerText1 = fragment.displayAnswer;
-                    AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                    AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                     fragment.listView.setEnabled(false);
                 }
                 displayAnswer = fragment.displayAnswer;
@@ -149,7 +149,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                 answerText1 = fragment.displayAnswer;
-                AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                 fragment.listView.setEnabled(false);
                 ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                 EnglishSetFragment.incrementQuestionIndex();
@@ -159,7 +159,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                 answerText1 = fragment.displayAnswer;
-                AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                 fragment.listView.setEnabled(false);
             }
             displayAnswer = fragment.displayAnswer;

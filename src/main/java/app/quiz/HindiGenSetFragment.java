@@ -59,9 +59,9 @@ public final class HindiGenSetFragment extends android.support.v4.app.h_2 {
         Cursor cursor = dbManager.database.rawQuery("SELECT * FROM EnglishHindiGenSetTwo", null);
         // Rows 0 to 49 are read one per view setup. At exactly 50, only the marker "R" is added.
         if (dbManager.openCount == 0 || dbManager.openCount < 50) {
-            CursorUtils.addRowToList(cursor, dbManager.openCount, 0, allQuestion, 1);
+            CursorAppender.addRowToList(cursor, dbManager.openCount, 0, allQuestion, 1);
             CursorRowHelper.addColumns(cursor, 2, allQuestion, 3, 4);
-            CursorRowReader.addLastColumn(cursor, 5, allQuestion, 6);
+            CursorPairHelper.addColumns(cursor, 5, allQuestion, 6);
             dbManager.openCount++;
         } else if (dbManager.openCount == 50) {
             allQuestion.add("R");
@@ -79,7 +79,7 @@ public final class HindiGenSetFragment extends android.support.v4.app.h_2 {
         AdController adp = loader;
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         AdRequestHelper.attachAdListener(builder, adp);
-        loader.setListener(new HindiReviewLaunchCallback(this));
+        loader.setListener(new SecondReviewLaunchCallback(this));
 
         // After the 50th question only "R" is in the list, so a single entry opens the review
         // activity.

@@ -26,7 +26,7 @@ public final class HindiHealthSetThreeFragment extends android.support.v4.app.h_
      */
     public static int index = 0;
     public ListView listView;
-    public HindiHealthSetThreeDatabase quizDb;
+    public HindiSetDatabaseHolder quizDb;
     public Button skipButton;
     public TextView displayAnswer;
     public String correctAnswer;
@@ -53,10 +53,10 @@ public final class HindiHealthSetThreeFragment extends android.support.v4.app.h_
         listView = (ListView) rootView.findViewById(R.id.list_view);
         Context context = g();
         // Created once and shared, so queryCount keeps advancing across new instances.
-        if (HindiHealthSetThreeDatabase.instance == null) {
-            HindiHealthSetThreeDatabase.instance = new HindiHealthSetThreeDatabase(context);
+        if (HindiSetDatabaseHolder.instance == null) {
+            HindiSetDatabaseHolder.instance = new HindiSetDatabaseHolder(context);
         }
-        quizDb = HindiHealthSetThreeDatabase.instance;
+        quizDb = HindiSetDatabaseHolder.instance;
         // Reopened on each call because it is closed again below.
         quizDb.database = quizDb.sqliteHelper.getWritableDatabase();
         ArrayList columnValues = new ArrayList<>();
@@ -66,7 +66,7 @@ public final class HindiHealthSetThreeFragment extends android.support.v4.app.h_
         int count = quizDb.queryCount;
         // after the 50th question only the "R" marker is returned, which opens the review
         if (count == 0 || count < 50) {
-            CursorRowReader.readRow(cursor, count, 0, columnValues, 1);
+            CursorAppender.addRowToList(cursor, count, 0, columnValues, 1);
             CursorRowHelper.addColumns(cursor, 2, columnValues, 3, 4);
             CursorPairHelper.addColumns(cursor, 5, columnValues, 6);
             quizDb.queryCount++;

@@ -44,23 +44,23 @@ public final class HindiLifeSetTwoFragment extends android.support.v4.app.h_2 {
         QuizDatabase3 holder = QuizDatabase3.instance;
         hindiLifeDatabase = holder;
         // Reopened on every run because the previous run closed it below.
-        holder.database = holder.helper.getWritableDatabase();
+        holder.database = holder.dbHelper.getWritableDatabase();
 
         // reads the current row: question number, question, four options and the correct answer
         QuizDatabase3 questionDatabase = hindiLifeDatabase;
         final ArrayList<String> data = new ArrayList<>();
         Cursor cursor = questionDatabase.database.rawQuery("SELECT * FROM EnglishHindiLifeSetTwo", null);
         // Held on the shared holder, so a new fragment instance continues from the previous one.
-        int count = questionDatabase.questionCount;
+        int count = questionDatabase.questionIndex;
         if (count == 0 || count < 50) {
             // Columns 0 to 6 are passed in order. The code below treats index 0 as the number and
             // index 6 as the answer.
-            CursorRowReader.moveAndAdd(cursor, count, 0, data, 1);
-            CursorTripleReader.add(cursor, 2, data, 3, 4);
-            CursorPairReader.add(cursor, 5, data, 6);
+            CursorAppender.addRowToList(cursor, count, 0, data, 1);
+            CursorRowHelper.addColumns(cursor, 2, data, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, data, 6);
             // Incremented after reading. For example, count 49 reads the final row and leaves 50
             // for the end marker.
-            questionDatabase.questionCount++;
+            questionDatabase.questionIndex++;
         } else if (count == 50) {
             data.add("R");// marks the end of the set
         }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Holds one QuizOpenHelper. The static instance and openCount stay for the life of the process.
+ * Holds one DbHelper. The static instance and queryCount stay for the life of the process.
  */
 public final class HindiSetDatabaseHolder {
         public static HindiSetDatabaseHolder instance;
-        public QuizOpenHelper helper;
+        public DbHelper sqliteHelper;
         public SQLiteDatabase database;
-        public int openCount = 0;
+        public int queryCount = 0;
 
         public HindiSetDatabaseHolder(Context context) {
-            this.helper = new QuizOpenHelper(context);
+            this.sqliteHelper = new DbHelper(context);
         }
 }

@@ -46,7 +46,7 @@ public final class LifeSetFragment extends android.support.v4.app.h_2 {
         }
         this.dbHelper = SetDbManager.instance;
         // Reopened on every view because it is closed again below once the row is read.
-        this.dbHelper.database = this.dbHelper.openHelper.getWritableDatabase();
+        this.dbHelper.database = this.dbHelper.helper.getWritableDatabase();
         ArrayList<String> defaultList = new ArrayList<>();
         Cursor cursor = this.dbHelper.database.rawQuery("SELECT * FROM EnglishHindiLifeSetOne", null);
         // Rows 0 to 49 are read in turn. At 50 the index stops growing, so every later view goes
@@ -54,8 +54,8 @@ public final class LifeSetFragment extends android.support.v4.app.h_2 {
         int index = this.dbHelper.questionIndex;
         // After 50 questions only a marker is added, which opens the review screen
         if (index == 0 || index < 50) {
-            CursorRowHelper.moveToRowAndAdd(cursor, index, 0, defaultList, 1);
-            CursorColumnsHelper.addColumns(cursor, 2, defaultList, 3, 4);
+            CursorAppender.addRowToList(cursor, index, 0, defaultList, 1);
+            CursorRowHelper.addColumns(cursor, 2, defaultList, 3, 4);
             CursorPairHelper.addColumns(cursor, 5, defaultList, 6);
             // Advanced after the read, so the next fragment reads the following row.
             this.dbHelper.questionIndex++;
@@ -69,8 +69,8 @@ public final class LifeSetFragment extends android.support.v4.app.h_2 {
         }
         loader = new ads.AdController(g());
         loader.init(m());
-        AdRequestHelper.loadAd(new ads.AdRequest.AdRequestBuilder(), loader);
-        loader.setAdListener(new LifeReviewLoadCallback(this));
+        AdRequestHelper.attachAdListener(new ads.AdRequest.AdRequestBuilder(), loader);
+        loader.setAdListener(new ReviewLoadCallback(this));
         // One item means only the marker was added.
         if (defaultList.size() == 1) {
             L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
@@ -84,13 +84,13 @@ public final class LifeSetFragment extends android.support.v4.app.h_2 {
             this.correctAnswer = defaultList.get(6);
             // Item 0 must be numeric, or this throws NumberFormatException.
             Integer.parseInt(defaultList.get(0));
-            LifeSetOneAdapter optionAdapter = new LifeSetOneAdapter(d(), options);
+            SetListAdapter2 optionAdapter = new SetListAdapter2(d(), options);
             this.listView.setAdapter(optionAdapter);
-            this.listView.setOnItemClickListener(new LifeSetListenerBridge(this, view));
+            this.listView.setOnItemClickListener(new AnswerClickListener7(this, view));
         }
         skipButton = (Button) view.findViewById(in.co.renbemex.android.ic38exambilingual.R.id.skip_button);
         Button reviewButton = (Button) view.findViewById(in.co.renbemex.android.ic38exambilingual.R.id.review_button);
-        reviewButton.setOnClickListener(new LifeReviewClickListener(this));
+        reviewButton.setOnClickListener(new ReviewClickListener4(this));
         skipButton.setOnClickListener(new LifeSetSkipListener(this));
 
         return view;

@@ -27,11 +27,11 @@ public final class LifeSetThreeFragment extends android.support.v4.app.h_2 {
      * Static, so every instance shares the count and it survives when the fragment is replaced.
      */
     public static int fragmentCount;
-    public ListView listView;
+    public ListView answerList;
     public Button skipButton;
     public b0.h_2 helper;
     public ReviewDbManager database;
-    public TextView answer;
+    public TextView answerView;
     public String correctAnswer;
 
     public LifeSetThreeFragment() {
@@ -43,7 +43,7 @@ public final class LifeSetThreeFragment extends android.support.v4.app.h_2 {
     public View s(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
-        listView = rootView.findViewById(R.id.list_view);
+        answerList = rootView.findViewById(R.id.list_view);
 
         Context context = g();
         // Built on first use and reused afterwards. Its position must persist between instances,
@@ -56,14 +56,14 @@ public final class LifeSetThreeFragment extends android.support.v4.app.h_2 {
         database.database = database.helper.getWritableDatabase();
         ArrayList<String> questionList = new ArrayList<>();
         Cursor cursor = database.database.rawQuery("SELECT * FROM EnglishHindiLifeSetThree", null);
-        int position = database.position;
+        int position = database.questionCount;
         // Positions 0 to 49 read a row and advance the counter. Position 50 adds only the "R"
         // marker, which leads the size-1 branch to the review screen.
         if (position == 0 || position < 50) {
-            CursorStartReader.read(cursor, position, 0, questionList, 1);
-            CursorMiddleReader.read(cursor, 2, questionList, 3, 4);
-            CursorEndReader.read(cursor, 5, questionList, 6);
-            database.position++;
+            CursorAppender.addRowToList(cursor, position, 0, questionList, 1);
+            CursorRowHelper.addColumns(cursor, 2, questionList, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, questionList, 6);
+            database.questionCount++;
         } else if (position == 50) {
             questionList.add("R");
         }
@@ -100,10 +100,10 @@ public final class LifeSetThreeFragment extends android.support.v4.app.h_2 {
             Integer.parseInt(questionList.get(0));
 
             LifeSetOptionAdapter optionAdapter = new LifeSetOptionAdapter(d(), removeQuestion);
-            listView.setAdapter(optionAdapter);
+            answerList.setAdapter(optionAdapter);
 
             // answer click
-            listView.setOnItemClickListener(new AnswerClickListener(LifeSetThreeFragment.this, rootView));
+            answerList.setOnItemClickListener(new AnswerClickListener(LifeSetThreeFragment.this, rootView));
         }
 
         skipButton = rootView.findViewById(R.id.skip_button);

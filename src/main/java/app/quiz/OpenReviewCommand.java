@@ -12,14 +12,14 @@ public final class OpenReviewCommand extends Action
 
 	/**
 	 * The review screen opens only after the ad is closed, and the listener is then attached
-	 * through AdDisplay again.
+	 * through AdLoadHelper again.
 	 */
 	@Override
 	public final void onAdClosed()
 	{
 		Intent intent = new Intent(host.d().getApplicationContext(), EnglishReviewSetActivity.class);
 		host.L(intent);
-		AdDisplay.attachAdListener(host.navigator);
+		AdLoadHelper.attachAdListener(host.navigator);
 	}
 
 	public OpenReviewCommand(QuizFragmentSetFive host)

@@ -55,9 +55,9 @@ public final class PunGenSetFragment extends android.support.v4.app.h_2 {
         // Up to 50 questions are read; after that a single "R" marks the set as finished
         if (index == 0 || index < 50) {
             // rows must reach at least seven entries, indices 0 to 6, or get(6) below throws.
-            CursorUtils.addRowToList(cursor, index, 0, rows, 1);
+            CursorAppender.addRowToList(cursor, index, 0, rows, 1);
             CursorRowHelper.addColumns(cursor, 2, rows, 3, 4);
-            CursorRowReader.addColumns(cursor, 5, rows, 6);
+            CursorPairHelper.addColumns(cursor, 5, rows, 6);
             ++holder.questionCount;
         } else if (index == 50) {
             rows.add("R");
@@ -73,7 +73,7 @@ public final class PunGenSetFragment extends android.support.v4.app.h_2 {
 
         this.interstitialAd = new b0.h_2(g());
         this.interstitialAd.d(m());
-        InterstitialLoader.load(new b0.c_2.a_2(), this.interstitialAd);
+        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), this.interstitialAd);
         this.interstitialAd.c(new ReviewAdListenerThree(this));
         // Exactly one entry is the "R" marker, meaning 50 questions are done, so the review
         // activity is shown.

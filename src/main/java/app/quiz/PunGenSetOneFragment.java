@@ -56,9 +56,9 @@ public final class PunGenSetOneFragment extends android.support.v4.app.h_2 {
         if (count == 0 || count < 50) {
             // Columns 0 to 6 are passed in order. Index 0 is read below as the number and index 6
             // as the answer.
-            CursorRowReader.moveAndAdd(cursor, count, 0, data, 1);
-            CursorTripleReader.add(cursor, 2, data, 3, 4);
-            CursorPairReader.add(cursor, 5, data, 6);
+            CursorAppender.addRowToList(cursor, count, 0, data, 1);
+            CursorRowHelper.addColumns(cursor, 2, data, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, data, 6);
             // Incremented after the read. For example, count 49 reads the final row and leaves 50,
             // so the next run hits the end marker.
             questionDatabase.questionCount++;

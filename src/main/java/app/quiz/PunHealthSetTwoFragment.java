@@ -25,7 +25,7 @@ public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
     /**
      * Static, so the count outlives each per-question instance and the fragment being replaced.
      */
-    public static int questionIndex = 0;
+    public static int fragmentCount = 0;
     public ListView listView;
     public QuizDatabase databaseHelper;
     public Button skipButton;
@@ -36,8 +36,8 @@ public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
     public PunHealthSetTwoFragment() {
     }
 
-    public static int nextQuestionIndex() {
-        return ++questionIndex;
+    public static int incrementCount() {
+        return ++fragmentCount;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
         }
         databaseHelper = QuizDatabase.instance;
         // Reopened on each call because it is closed again once the row has been read.
-        databaseHelper.database = databaseHelper.sqliteHelper.getWritableDatabase();
+        databaseHelper.database = databaseHelper.helper.getWritableDatabase();
         ArrayList columnValues = new ArrayList<>();
         Cursor cursor = databaseHelper.database.rawQuery("SELECT * FROM EnglishPunHealthSetTwo", null);
         // queryCount is the row to show. It is raised right after reading, so skipping or
@@ -69,7 +69,7 @@ public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
         int count = databaseHelper.queryCount;
         // after the 50th question only the "R" marker is returned, which opens the review
         if (count == 0 || count < 50) {
-            CursorRowReader.readRow(cursor, count, 0, columnValues, 1);
+            CursorAppender.addRowToList(cursor, count, 0, columnValues, 1);
             CursorRowHelper.addColumns(cursor, 2, columnValues, 3, 4);
             CursorPairHelper.addColumns(cursor, 5, columnValues, 6);
             databaseHelper.queryCount++;

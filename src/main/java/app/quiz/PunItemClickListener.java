@@ -46,7 +46,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
-                        AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         // Disabling the list allows one answer per question, so the score can rise
                         // at most once per question.
                         fragment.listView.setEnabled(false);
@@ -62,7 +62,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
-                        AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         // Disabled on the wrong path too, so a second guess cannot score.
                         fragment.listView.setEnabled(false);
                     }
@@ -86,7 +86,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
-                        AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         fragment.listView.setEnabled(false);
                         ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                         HindiLifeSetTwoFragment.nextQuestionIndex();
@@ -96,7 +96,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
-                        AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         fragment.listView.setEnabled(false);
                     }
                     displayAnswer = fragment.displayAnswer;
@@ -118,7 +118,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     answerText1 = fragment.displayAnswer;
-                    AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                    AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                     fragment.listView.setEnabled(false);
                     ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                     HindiLifeSetTwoFragment.nextQuestionIndex();
@@ -128,7 +128,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     answerText1 = fragment.displayAnswer;
-                    AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                    AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                     fragment.listView.setEnabled(false);
                 }
                 displayAnswer = fragment.displayAnswer;
@@ -150,7 +150,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                 answerText1 = fragment.displayAnswer;
-                AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                 fragment.listView.setEnabled(false);
                 ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                 HindiLifeSetTwoFragment.nextQuestionIndex();
@@ -160,7 +160,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                 answerText1 = fragment.displayAnswer;
-                AnswerFeedback.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                 fragment.listView.setEnabled(false);
             }
             displayAnswer = fragment.displayAnswer;

@@ -27,7 +27,7 @@ public final class PunLifeSetFragment extends android.support.v4.app.h_2 {
 
     // Declare string
     public String correctAnswer;
-    public static int answerCount;
+    public static int answeredCount;
     public b0.h_2 dialog;
 
     public PunLifeSetFragment() {
@@ -38,7 +38,7 @@ public final class PunLifeSetFragment extends android.support.v4.app.h_2 {
      * Pre-increment returns the new value, for example 0 becomes 1 and 1 is returned.
      */
     public static int incrementCount() {
-        return ++answerCount;
+        return ++answeredCount;
     }
 
     @Override
@@ -63,20 +63,20 @@ public final class PunLifeSetFragment extends android.support.v4.app.h_2 {
         GenSetDatabase holder = GenSetDatabase.instance;
         database = holder;
         // Opened on every view creation, since it is closed below right after the read.
-        holder.database = holder.helper.getWritableDatabase();
+        holder.database = holder.dbHelper.getWritableDatabase();
 
         // Read the current question row; "R" marks the end of the set
         ArrayList<String> questionRow = new ArrayList<>();
         Cursor cursor = database.database.rawQuery("SELECT * FROM EnglishPunLifeSetOne", null);
-        int position = database.position;
+        int position = database.questionIndex;
         // Rows 0 to 49 are read one per fragment, giving 50 questions. At 50 only the end marker
         // is added.
         if (position == 0 || position < 50) {
-            RowStartReader.read(cursor, position, 0, questionRow, 1);
-            TripleColumnReader.read(cursor, 2, questionRow, 3, 4);
-            PairColumnReader.read(cursor, 5, questionRow, 6);
+            CursorAppender.addRowToList(cursor, position, 0, questionRow, 1);
+            CursorRowHelper.addColumns(cursor, 2, questionRow, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, questionRow, 6);
             // Moves the shared position so the next fragment loads the following row.
-            database.position++;
+            database.questionIndex++;
         } else if (position == 50) {
             questionRow.add("R");
         }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class PunLifeSetThreeFragment extends android.support.v4.app.h_2 {
     public b0.h_2 adManager;// interstitial ad shown before the review activity
     public ListView listView;
-    public PunLifeSetThreeDatabase punLifeDatabase;
+    public DbManager punLifeDatabase;
     public TextView displayAnswer;
     public String correctAnswer;
     public Button skipButton;
@@ -38,16 +38,16 @@ public final class PunLifeSetThreeFragment extends android.support.v4.app.h_2 {
         listView = (ListView) view.findViewById(R.id.list_view);
         Context context = g();// setting up context in context variable
         // shared database holder, created on first use
-        if (PunLifeSetThreeDatabase.instance == null) {
-            PunLifeSetThreeDatabase.instance = new PunLifeSetThreeDatabase(context);
+        if (DbManager.instance == null) {
+            DbManager.instance = new DbManager(context);
         }
-        PunLifeSetThreeDatabase holder = PunLifeSetThreeDatabase.instance;
+        DbManager holder = DbManager.instance;
         punLifeDatabase = holder;
         // A new handle is opened on every run because the previous run closed it below.
         holder.database = holder.helper.getWritableDatabase();
 
         // reads the current row: question number, question, four options and the correct answer
-        PunLifeSetThreeDatabase questionDatabase = punLifeDatabase;
+        DbManager questionDatabase = punLifeDatabase;
         final ArrayList<String> data = new ArrayList<>();
         Cursor cursor = questionDatabase.database.rawQuery("SELECT * FROM EnglishPunLifeSetThree", null);
         // questionCount sits on the shared holder, so it keeps advancing across new fragment
@@ -56,9 +56,9 @@ public final class PunLifeSetThreeFragment extends android.support.v4.app.h_2 {
         if (count == 0 || count < 50) {
             // The helpers are given columns 0 to 6 in order. The code below takes data index 0 as
             // the number and index 6 as the answer.
-            CursorRowReader.moveAndAdd(cursor, count, 0, data, 1);
-            CursorTripleReader.add(cursor, 2, data, 3, 4);
-            CursorPairReader.add(cursor, 5, data, 6);
+            CursorAppender.addRowToList(cursor, count, 0, data, 1);
+            CursorRowHelper.addColumns(cursor, 2, data, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, data, 6);
             // Advanced after reading, so the next run reads the following row. For example, count
             // 49 reads the last row and leaves 50.
             questionDatabase.questionCount++;

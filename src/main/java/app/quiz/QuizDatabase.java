@@ -10,11 +10,11 @@ import android.database.sqlite.SQLiteDatabase;
 public final class QuizDatabase {
     public static QuizDatabase instance;
 
-    public QuizOpenHelper helper;
+    public DbHelper helper;
     public SQLiteDatabase database;
-    public int index = 0;
+    public int queryCount = 0;
 
     public QuizDatabase(final Context context) {
-        helper = new QuizOpenHelper(context);
+        helper = new DbHelper(context);
     }
 }

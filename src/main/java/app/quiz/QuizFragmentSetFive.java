@@ -58,16 +58,16 @@ public final class QuizFragmentSetFive extends Fragment {
       }
       EnglishPunDatabase database = EnglishPunDatabase.instance;
       this.dbHelper = database;
-      database.database = database.dbHelper.getWritableDatabase();
+      database.database = database.sqliteHelper.getWritableDatabase();
       EnglishPunDatabase questions = this.dbHelper;
       ArrayList list = new ArrayList<>();
       Cursor cursor = questions.database.rawQuery("SELECT * FROM EnglishPunGenSetFive", null);
       int index = questions.questionIndex;
       // Up to 50 questions are read; after that only a single marker entry is returned.
       if (index == 0 || index < 50) {
-         RowStartReader.readRowStart(cursor, index, 0, list, 1);
-         ColumnTripleReader.addColumns(cursor, 2, list, 3, 4);
-         ColumnPairReader.addColumns(cursor, 5, list, 6);
+         CursorAppender.addRowToList(cursor, index, 0, list, 1);
+         CursorRowHelper.addColumns(cursor, 2, list, 3, 4);
+         CursorPairHelper.addColumns(cursor, 5, list, 6);
          questions.questionIndex++;
       } else if (index == 50) {
          list.add("R");
@@ -80,7 +80,7 @@ public final class QuizFragmentSetFive extends Fragment {
       }
       (this.navigator = new h_2(g())).d(m());
       h_2 ad = this.navigator;
-      AdRequestLoader.load(new b0.c_2.a_2(), ad);
+      AdRequestHelper.attachAdListener(new b0.c_2.a_2(), ad);
       this.navigator.c(new OpenReviewCommand(this));
       // A one-entry list is the "R" marker, so the review intent goes to L instead of a question.
       if (list.size() == 1) {
@@ -96,13 +96,13 @@ public final class QuizFragmentSetFive extends Fragment {
          // Entry 0 must parse as an int or NumberFormatException ends view creation. The parsed
          // value is dropped.
          Integer.parseInt((String) list.get(0));
-         SetFiveOptionAdapter adapter = new SetFiveOptionAdapter(d(), options);
+         ScoreRowAdapter adapter = new ScoreRowAdapter(d(), options);
          this.listView.setAdapter(adapter);
-         this.listView.setOnItemClickListener(new SetFiveAnswerListener(this, view));
+         this.listView.setOnItemClickListener(new AnswerClickListenerTwo(this, view));
       }
       this.skipButton = (Button) view.findViewById(R.id.skip_button);
       ((Button) view.findViewById(R.id.review_button))
-            .setOnClickListener(new SetFiveReviewListener(this));
+            .setOnClickListener(new ReviewButtonListenerThree(this));
       this.skipButton.setOnClickListener(new NextClickListener(this));
       return view;
    }

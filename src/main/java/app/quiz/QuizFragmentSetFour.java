@@ -65,9 +65,9 @@ public final class QuizFragmentSetFour extends Fragment {
       int index = questions.questionIndex;
       // Up to 50 questions are read; after that only a single marker entry is returned.
       if (index == 0 || index < 50) {
-         RowStartReader.readRowStart(cursor, index, 0, list, 1);
-         ColumnTripleReader.addColumns(cursor, 2, list, 3, 4);
-         ColumnPairReader.addColumns(cursor, 5, list, 6);
+         CursorAppender.addRowToList(cursor, index, 0, list, 1);
+         CursorRowHelper.addColumns(cursor, 2, list, 3, 4);
+         CursorPairHelper.addColumns(cursor, 5, list, 6);
          questions.questionIndex++;
       } else if (index == 50) {
          list.add("R");
@@ -80,7 +80,7 @@ public final class QuizFragmentSetFour extends Fragment {
       }
       (this.navigator = new h_2(g())).d(m());
       h_2 ad = this.navigator;
-      AdRequestLoader.load(new b0.c_2.a_2(), ad);
+      AdRequestHelper.attachAdListener(new b0.c_2.a_2(), ad);
       this.navigator.c(new OpenReviewAction(this));
       // A one-entry list is the "R" marker, so the review intent goes to L instead of a question.
       if (list.size() == 1) {
@@ -96,13 +96,13 @@ public final class QuizFragmentSetFour extends Fragment {
          // Entry 0 must parse as an int or NumberFormatException ends view creation. The parsed
          // value is dropped.
          Integer.parseInt((String) list.get(0));
-         SetFourOptionAdapter adapter = new SetFourOptionAdapter(d(), options);
+         ChoiceRowAdapter adapter = new ChoiceRowAdapter(d(), options);
          this.listView.setAdapter(adapter);
-         this.listView.setOnItemClickListener(new SetFourAnswerListener(this, view));
+         this.listView.setOnItemClickListener(new AnswerClickListener6(this, view));
       }
       this.skipButton = (Button) view.findViewById(R.id.skip_button);
       ((Button) view.findViewById(R.id.review_button))
-            .setOnClickListener(new SetFourReviewListener(this));
+            .setOnClickListener(new ReviewButtonListenerTwo2(this));
       this.skipButton.setOnClickListener(new SkipClickListener4(this));
       return view;
    }

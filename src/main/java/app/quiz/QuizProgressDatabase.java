@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 public final class QuizProgressDatabase {
    public static QuizProgressDatabase instance;
    public SQLiteDatabase database;
-   public DbHelper dbHelper;
+   public DbHelper helper;
    public int questionIndex;
 
    /**
@@ -17,6 +17,6 @@ public final class QuizProgressDatabase {
     */
    public QuizProgressDatabase(Context context) {
       this.questionIndex = 0;
-      this.dbHelper = new DbHelper(context);
+      this.helper = new DbHelper(context);
    }
 }

@@ -31,7 +31,7 @@ public final class QuizSetFragment extends h_2 {
     public QuizDatabase2 setDatabase;
     public Button skipButton;
     public ListView listView;
-    public TextView answerView;
+    public TextView displayAnswer;
     public String correctAnswer;
 
     public static int incrementCounter() {
@@ -61,14 +61,14 @@ public final class QuizSetFragment extends h_2 {
         final Cursor cursor = setDatabase2.database.rawQuery("SELECT * FROM EnglishHindiLifeSetFive", null);
         // Rows 0 to 49 are shown, one per view creation, each moving the index on by one; at 50
         // only the end marker is added.
-        final int rowIndex = setDatabase2.index;
+        final int rowIndex = setDatabase2.loadCount;
         if (rowIndex == 0 || rowIndex < 50) {
             // Columns 0 to 6 are requested in order, so a full row gives seven entries with the
             // answer last at index 6.
-            CursorRowHelper.moveAndAdd(cursor, rowIndex, 0, textQuestions, 1);
-            CursorColumnsHelper.addThree(cursor, 2, textQuestions, 3, 4);
-            CursorPairHelper.addTwo(cursor, 5, textQuestions, 6);
-            setDatabase2.index++;
+            CursorAppender.addRowToList(cursor, rowIndex, 0, textQuestions, 1);
+            CursorRowHelper.addColumns(cursor, 2, textQuestions, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, textQuestions, 6);
+            setDatabase2.loadCount++;
         } else if (rowIndex == 50) {
             // a single "R" entry marks the end of the set
             textQuestions.add("R");

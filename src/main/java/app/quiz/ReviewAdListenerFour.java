@@ -9,10 +9,10 @@ import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
  * again.
  */
 public final class ReviewAdListenerFour extends b0.a_2 {
-    public ReviewAdListenerFour(HindiGenSetFragment fragment) {
+    public ReviewAdListenerFour(SetFiveFragment fragment) {
         this.fragment = fragment;
     }
-    public final HindiGenSetFragment fragment;
+    public final SetFiveFragment fragment;
 
     // opens the review activity once the ad is closed
     @Override public void a() {

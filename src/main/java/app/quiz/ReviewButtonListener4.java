@@ -6,7 +6,7 @@ import android.view.View;
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 public final class ReviewButtonListener4 implements android.view.View.OnClickListener {
-    public final EnglishPunLifeFragment fragment;
+    public final SetFourFragment2 fragment;
 
     /**
      * If the ad is ready it is shown first. Otherwise the review activity opens at once, so a
@@ -23,7 +23,7 @@ public final class ReviewButtonListener4 implements android.view.View.OnClickLis
         }
     }
 
-    public ReviewButtonListener4 (EnglishPunLifeFragment fragment) {
+    public ReviewButtonListener4 (SetFourFragment2 fragment) {
         this.fragment = fragment;
     }
 

@@ -8,7 +8,7 @@ import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
  public final class ReviewButtonListener5 implements View.OnClickListener
 {
 
-	public final HealthSetOneFragment fragment;
+	public final SetOneFragment fragment;
 
 	@Override
 	public final void onClick(View view)
@@ -27,7 +27,7 @@ import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 	}
 
-	public ReviewButtonListener5(HealthSetOneFragment fragment)
+	public ReviewButtonListener5(SetOneFragment fragment)
 	{
 		this.fragment = fragment;
 	}

@@ -6,12 +6,12 @@ import android.view.View;
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 /**
- * Review button handler for HostFragmentOne.
+ * Review button handler for QuizFragmentSetFour.
  */
 public final class ReviewButtonListenerTwo2 implements View.OnClickListener {
-    public final HostFragmentOne fragment;
+    public final QuizFragmentSetFour fragment;
 
-    public ReviewButtonListenerTwo2(HostFragmentOne fragment) {
+    public ReviewButtonListenerTwo2(QuizFragmentSetFour fragment) {
         this.fragment = fragment;
     }
 

@@ -6,7 +6,7 @@ import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 /**
  * Callback tied to a SetOneFragment. It opens the review screen and then passes the host's loader
- * to AdDisplay.
+ * to AdLoadHelper.
  */
 public final class ReviewCallback extends b0.a_2 {
     public final SetOneFragment host;
@@ -15,7 +15,7 @@ public final class ReviewCallback extends b0.a_2 {
     public final void a() {
         Intent reviewIntent = new Intent(this.host.d().getApplicationContext(), EnglishReviewSetActivity.class);
         this.host.L(reviewIntent);
-        AdDisplay.attachAdListener(this.host.loader);
+        AdLoadHelper.attachAdListener(this.host.loader);
     }
 
     public ReviewCallback(SetOneFragment hostSet) {

@@ -10,11 +10,11 @@ import android.database.sqlite.SQLiteDatabase;
 public final class ReviewDatabase {
     public static ReviewDatabase instance;
 
-    public QuizOpenHelper helper;
+    public DbHelper helper;
     public SQLiteDatabase database;
     public int index = 0;
 
     public ReviewDatabase(final Context context) {
-        helper = new QuizOpenHelper(context);
+        helper = new DbHelper(context);
     }
 }

@@ -16,8 +16,8 @@ public final class ReviewLoadCallback extends b0.a_2 {
         // Open the review screen
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
         fragment.L(intent);
-        // The review screen has already been started when the loader is handed to AdReloader, so
+        // The review screen has already been started when the loader is handed to AdLoadHelper, so
         // the screen opens first.
-        AdReloader.reload(fragment.loader);
+        AdLoadHelper.attachAdListener(fragment.loader);
     }
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 public final class ReviewLoadCallbackTwo extends b0.a_2 {
-    public final ReviewFragment2 fragment;
+    public final GenSetFragment fragment;
 
-    public ReviewLoadCallbackTwo(ReviewFragment2 fragment) {
+    public ReviewLoadCallbackTwo(GenSetFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -16,8 +16,8 @@ public final class ReviewLoadCallbackTwo extends b0.a_2 {
         // Open the review screen
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
         fragment.L(intent);
-        // The review screen has already been started when the loader is handed to AdReloader, so
+        // The review screen has already been started when the loader is handed to AdLoadHelper, so
         // the screen opens first.
-        AdReloader.reload(fragment.loader);
+        AdLoadHelper.attachAdListener(fragment.loader);
     }
 }

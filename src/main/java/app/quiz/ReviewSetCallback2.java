@@ -6,9 +6,9 @@ import android.content.Intent;
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 public final class ReviewSetCallback2 extends b0.a_2 {
-    public final EnglishPunLifeFragment fragment;
+    public final SetFourFragment2 fragment;
 
-    public ReviewSetCallback2(final EnglishPunLifeFragment fragment) {
+    public ReviewSetCallback2(final SetFourFragment2 fragment) {
         this.fragment = fragment;
     }
 

@@ -22,7 +22,7 @@ public final class ScoreRowAdapter extends ArrayAdapter<String>
 
 		if(position == 0)
 		{
-			FirstItemStyler.styleView("#FFFFFF", row, text, -16777216, 18F);
+			ViewStyler.styleView("#FFFFFF", row, text, -16777216, 18F);
 		}
 
 		// The bound 5 is exclusive, so positions 1 to 4 are highlighted.
@@ -30,7 +30,7 @@ public final class ScoreRowAdapter extends ArrayAdapter<String>
 		{
 			if(position == i)
 			{
-				HighlightStyler.applyColors("#7986CB", row, text, -1);
+				ViewColorizer.applyColors("#7986CB", row, text, -1);
 		}	}
 		return row;
 	}

@@ -36,7 +36,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     // The correct answer is displayed in both branches, regardless of what was
                     // tapped.
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     // A disabled list ignores further item taps, so each question can raise the
                     // count only once.
@@ -52,7 +52,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.answerList.setEnabled(false);
                 }
@@ -76,7 +76,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.answerList.setEnabled(false);
                     ScoreTracker2.getInstance();
@@ -86,7 +86,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.answerList.setEnabled(false);
                 }
@@ -107,7 +107,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.answerList.setEnabled(false);
                     ScoreTracker2.getInstance();
@@ -117,7 +117,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.answerList.setEnabled(false);
                 }
@@ -138,7 +138,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.answerList.setEnabled(false);
                     ScoreTracker2.getInstance();
@@ -148,7 +148,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
-                    AnswerText.show(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
+                    AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
 
                     this.quizFragment.answerList.setEnabled(false);
                 }

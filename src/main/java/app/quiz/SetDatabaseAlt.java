@@ -11,7 +11,7 @@ public final class SetDatabaseAlt {
     public static SetDatabaseAlt instance;
     public SQLiteDatabase database;
 
-    public int position = 0;
+    public int questionCount = 0;
     public DbHelper helper;
 
     public SetDatabaseAlt(Context context){

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 public final class SetDatabaseHolder {
     public static SetDatabaseHolder instance;
     public SQLiteDatabase database;
-    public QuizOpenHelper helper;
+    public DbHelper helper;
     /**
      * Starts at 0 for each new holder. It only persists across screens through the static
      * instance.
@@ -18,6 +18,6 @@ public final class SetDatabaseHolder {
     public int questionCount = 0;
 
     public SetDatabaseHolder(Context context){
-        this.helper = new QuizOpenHelper(context);
+        this.helper = new DbHelper(context);
     }
 }

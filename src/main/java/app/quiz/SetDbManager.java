@@ -8,10 +8,10 @@ public final class SetDbManager {
     public SQLiteDatabase database;
 
     /**
-     * questionCount is kept on the shared static instance, so the count outlives each fragment
+     * questionIndex is kept on the shared static instance, so the count outlives each fragment
      * that reads it.
      */
-    public int questionCount = 0;
+    public int questionIndex = 0;
 
     public DbHelper helper;
 

@@ -26,12 +26,12 @@ public final class SetFourFragment extends android.support.v4.app.h_2 {
     /**
      * Static, so every instance shares the count and it outlives fragment replacement.
      */
-    public static int fragmentCount;
-    public ListView listView;
+    public static int answeredCount;
+    public ListView answerList;
     public Button skipButton;
     public b0.h_2 helper;
     public EnglishHindiDatabase database;
-    public TextView answer;
+    public TextView answerView;
     public String correctAnswer;
 
     public SetFourFragment() {
@@ -43,7 +43,7 @@ public final class SetFourFragment extends android.support.v4.app.h_2 {
     public View s(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
-        listView = rootView.findViewById(R.id.list_view);
+        answerList = rootView.findViewById(R.id.list_view);
 
         Context context = g();
         // Created once and then reused. Its position counter must persist between instances, or
@@ -53,16 +53,16 @@ public final class SetFourFragment extends android.support.v4.app.h_2 {
         }
         database = EnglishHindiDatabase.instance;
         // Opened again on every view creation because it is closed below once the cursor is done.
-        database.database = database.helper.getWritableDatabase();
+        database.database = database.sqliteHelper.getWritableDatabase();
         ArrayList<String> questionList = new ArrayList<>();
         Cursor cursor = database.database.rawQuery("SELECT * FROM EnglishPunGenSetFour", null);
         int position = database.position;
         // Positions 0 to 49 read a row and advance the counter. At exactly 50 only the "R" marker
         // is added, which sends the size-1 branch below to the review screen.
         if (position == 0 || position < 50) {
-            CursorStartReader.read(cursor, position, 0, questionList, 1);
-            CursorMiddleReader.read(cursor, 2, questionList, 3, 4);
-            CursorEndReader.read(cursor, 5, questionList, 6);
+            CursorAppender.addRowToList(cursor, position, 0, questionList, 1);
+            CursorRowHelper.addColumns(cursor, 2, questionList, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, questionList, 6);
             database.position++;
         } else if (position == 50) {
             questionList.add("R");
@@ -100,10 +100,10 @@ public final class SetFourFragment extends android.support.v4.app.h_2 {
             Integer.parseInt(questionList.get(0));
 
             GenSetOptionAdapter optionAdapter = new GenSetOptionAdapter(d(), removeQuestion);
-            listView.setAdapter(optionAdapter);
+            answerList.setAdapter(optionAdapter);
 
             // answer click
-            listView.setOnItemClickListener(new AnswerSelectListener(SetFourFragment.this, rootView));
+            answerList.setOnItemClickListener(new SecondAnswerClickListener(SetFourFragment.this, rootView));
         }
 
         skipButton = rootView.findViewById(R.id.skip_button);
@@ -118,7 +118,7 @@ public final class SetFourFragment extends android.support.v4.app.h_2 {
      * Pre-increment: a count of 3 becomes 4, and 4 is returned.
      */
     public static int incrementCount(){
-        return ++fragmentCount;
+        return ++answeredCount;
     }
 
     @Override

@@ -66,9 +66,9 @@ public final class SetFourFragment2 extends h_2
 		{
 			// The three readers add columns 0 to 6 in order; loadCount then moves on so the next
 			// view reads the following row.
-			RowStartReader.read(cursor, loaded, 0, optionsList, 1);
-			ThreeColumnReader.read(cursor, 2, optionsList, 3, 4);
-			TwoColumnReader.read(cursor, 5, optionsList, 6);
+			CursorAppender.addRowToList(cursor, loaded, 0, optionsList, 1);
+			CursorRowHelper.addColumns(cursor, 2, optionsList, 3, 4);
+			CursorPairHelper.addColumns(cursor, 5, optionsList, 6);
 			dbHelper.loadCount++;
 		}
 

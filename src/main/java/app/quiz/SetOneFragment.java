@@ -66,9 +66,9 @@ public final class SetOneFragment extends android.support.v4.app.h_2 {
         // This is the same test as questionCount < 50. Counts 0 to 49 read one question each, so a
         // set has 50 questions. The count never passes 50, since it is only raised in this branch.
         if (questionCount == 0 || questionCount < 50) {
-            RowStartReader.read(cursor, questionCount, 0, details, 1);
-            ThreeColumnReader.read(cursor, 2, details, 3, 4);
-            TwoColumnReader.read(cursor, 5, details, 6);
+            CursorAppender.addRowToList(cursor, questionCount, 0, details, 1);
+            CursorRowHelper.addColumns(cursor, 2, details, 3, 4);
+            CursorPairHelper.addColumns(cursor, 5, details, 6);
             db.questionCount++;
         } else if (questionCount == 50) {
             // Marker: all questions of the set have been shown

@@ -6,7 +6,7 @@ import android.support.v4.app.n_2;
 
 import app.quiz.DialogFactory;
 import quiz.FragmentTransactions;
-import quiz.HindiGenSetFragment;
+import app.quiz.HindiGenSetFragment;
 import app.quiz.TimerFragment;
 
 import ads.AdRequest;

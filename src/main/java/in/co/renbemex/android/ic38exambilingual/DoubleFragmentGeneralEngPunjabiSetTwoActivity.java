@@ -6,7 +6,7 @@ import android.support.v4.app.n_2;
 
 import app.quiz.DialogFactory;
 import quiz.FragmentTransactions;
-import app.quiz.GenSetTwoFragment;
+import app.quiz.SetTwoFragment;
 import app.quiz.TimerFragment;
 
 import ads.AdRequest;
@@ -18,13 +18,13 @@ import base.BaseActivity;
 
 /**
  * Two-pane quiz screen on activity_twopane_category. Each onCreate builds a new TimerFragment and
- * a new GenSetTwoFragment, hands both to one transaction, and then sends a request to the AdView.
+ * a new SetTwoFragment, hands both to one transaction, and then sends a request to the AdView.
  */
 public class DoubleFragmentGeneralEngPunjabiSetTwoActivity extends BaseActivity {
 
     public AdView mAdView;
     // Define ContentFragment Class Variable
-    public GenSetTwoFragment contentFragment;
+    public SetTwoFragment contentFragment;
     public TimerFragment timeFragment;
 
     @Override
@@ -35,7 +35,7 @@ public class DoubleFragmentGeneralEngPunjabiSetTwoActivity extends BaseActivity 
         // the ad call throws.
         setContentView(R.layout.activity_twopane_category);
 
-        contentFragment = new GenSetTwoFragment();
+        contentFragment = new SetTwoFragment();
         timeFragment = new TimerFragment();
 
         final n_2 fragmentManager = (n_2) getSupportFragmentManager();

@@ -6,7 +6,7 @@ import android.support.v4.app.n_2;
 
 import app.quiz.DialogFactory;
 import quiz.FragmentTransactions;
-import app.quiz.HealthSetOneFragment;
+import app.quiz.SetOneFragment;
 import app.quiz.TimerFragment;
 
 import ads.AdRequest;
@@ -18,7 +18,7 @@ import base.BaseActivity;
 
 /**
  * Two-pane quiz screen on activity_twopane_category. Each onCreate builds a new TimerFragment and
- * a new HealthSetOneFragment, hands both to one transaction, and then sends a request to the
+ * a new SetOneFragment, hands both to one transaction, and then sends a request to the
  * AdView.
  */
 public class DoubleFragmentHealthEngPunjabiSetOneActivity extends BaseActivity {
@@ -26,7 +26,7 @@ public class DoubleFragmentHealthEngPunjabiSetOneActivity extends BaseActivity {
     public AdView mAdView;
     public TimerFragment timeFragment;
     // Define ContentFragment Class Variable
-    public HealthSetOneFragment contentFragment;
+    public SetOneFragment contentFragment;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class DoubleFragmentHealthEngPunjabiSetOneActivity extends BaseActivity {
         setContentView(R.layout.activity_twopane_category);
 
         // Define Content and Timer Fragment Class
-        contentFragment = new HealthSetOneFragment();
+        contentFragment = new SetOneFragment();
         timeFragment = new TimerFragment();
 
         final n_2 fragmentManager = (n_2) getSupportFragmentManager();

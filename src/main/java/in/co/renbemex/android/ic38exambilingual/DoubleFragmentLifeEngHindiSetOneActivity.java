@@ -6,7 +6,7 @@ import android.support.v4.app.n_2;
 
 import app.quiz.DialogFactory;
 import quiz.FragmentTransactions;
-import quiz.LifeSetFragment;
+import app.quiz.LifeSetFragment;
 import app.quiz.TimerFragment;
 
 import ads.AdRequest;
@@ -18,13 +18,13 @@ import base.BaseActivity;
 
 /**
  * Two-pane quiz screen on activity_twopane_category. Each onCreate builds a new TimerFragment and
- * a new quiz.LifeSetFragment, hands both to one transaction, and then sends a request to the
+ * a new LifeSetFragment, hands both to one transaction, and then sends a request to the
  * AdView.
  */
 public class DoubleFragmentLifeEngHindiSetOneActivity extends BaseActivity {
     public com.google.android.gms.ads.AdView mAdView;
     public app.quiz.TimerFragment timeFragment;
-    public quiz.LifeSetFragment contentFragment;
+    public app.quiz.LifeSetFragment contentFragment;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class DoubleFragmentLifeEngHindiSetOneActivity extends BaseActivity {
         // the ad call throws.
         setContentView(R.layout.activity_twopane_category);
 
-        contentFragment = new quiz.LifeSetFragment();
+        contentFragment = new app.quiz.LifeSetFragment();
         timeFragment = new app.quiz.TimerFragment();
 
         final n_2 fragmentManager = (n_2) getSupportFragmentManager();

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad loader.
+package app.ads;
+
+public interface AdLoaderHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's overlay click callback.
+package app.ads;
+
+public interface ClickCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's JS engine.
+package app.ads;
+
+public interface JsEngine {
+    void markDestroyable();
+}

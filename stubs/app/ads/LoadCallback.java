@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's load callback.
+package app.ads;
+
+public interface LoadCallback {
+    void onLoaded(Object result);
+}

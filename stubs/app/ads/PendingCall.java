@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's pending call.
+package app.ads;
+
+public interface PendingCall {
+    void finish();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's media holder.
+package app.ads;
+
+public class PunLifeOpenListener {
+    public MediaHandle media;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's remote listener holder.
+package app.ads;
+
+public class RemoteListenerHolder {
+    public InstreamAdCallback listener;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request parameters.
+package app.ads;
+
+public class RequestParams {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's loaded native ad.
+package app.ads;
+
+public interface ReviewFragment2 {
+    Object getNativeAdObject();
+}

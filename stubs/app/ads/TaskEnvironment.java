@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task environment.
+package app.ads;
+
+public class TaskEnvironment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's template ad.
+package app.ads;
+
+public interface TemplateAd {
+}
