@@ -109,7 +109,9 @@ abstract public class InstreamAdStub extends BinderStub implements InstreamAdInt
                     ViewListeners.registerScrollListener(ad.videoHost.getView(), ad);
                     ad.refreshView();
                     try {
-                        callback.onAdLoaded();
+                        if (callback != null) {
+                            callback.onAdLoaded();
+                        }
                     } catch (RemoteException e) {
                         AdLog.errorWithCause("#007 Could not call remote method.", e);
                     }

@@ -26,7 +26,7 @@ public final class JsonResultHandler implements JsonCallback {
         try {
             this.responder.set(this.parser.responseParser.parse(jsonObject));
         } catch (JSONException ex) {
-            this.responder.set(ex);
+            this.responder.setException(ex);
         } catch (IllegalStateException illegalStateException) {
         } finally {
             this.callback.finish();

@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -14,6 +15,8 @@ import ads.bridge.NativeAdLoaderBuilder;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,5 +68,31 @@ public class AdsInternalTest {
         assertThrows(CryptoException.class, () -> crypto.encrypt(new byte[8], input));
         assertThrows(CryptoException.class, () -> crypto.decrypt(key, "AAAA"));
         assertThrows(IllegalArgumentException.class, () -> builder().addCustomTemplate("", null, null));
+    }
+
+    @Test
+    public void aResponseThatCannotBeParsedFailsTheResult() {
+        JsonRequest request = new JsonRequest();
+        request.responseParser = new JsonRequest() {
+            @Override
+            public Object parse(JSONObject jsonObject) throws JSONException {
+                return jsonObject.getString("ad");
+            }
+        };
+        Object[] outcome = new Object[2];
+        SettableResult result = new SettableResult() {
+            @Override
+            public void set(Object value) {
+                outcome[0] = value;
+            }
+
+            @Override
+            public void setException(Throwable error) {
+                outcome[1] = error;
+            }
+        };
+        new JsonResultHandler(request, () -> { }, result).onSuccess(new JSONObject());
+        assertNull(outcome[0]);
+        assertEquals(JSONException.class, outcome[1].getClass());
     }
 }
