@@ -33,9 +33,8 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 // The comparison ignores letter case, so an option that differs from the stored
                 // answer only in case still counts as correct.
                 if (fragment.correctAnswer.equalsIgnoreCase(str)) {
-                    // getChildAt counts visible children, so this colours the tapped row only
-                    // while the first row is on screen.
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // itemView is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     //Post result and set text views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -62,7 +61,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 else {
                     // A wrong pick colours only the tapped row red. The correct row is not
                     // highlighted.
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     //Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -97,7 +96,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             case 2:
                 String otherStr = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(otherStr)) {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     //Post result and set text views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -115,7 +114,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                     ScoreTracker2.score = LifeSetThreeFragment.fragmentCount;
                 }
                 else {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     // Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -147,7 +146,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             case 3:
                 String peaStr = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(peaStr)) {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     //Post result and set text views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -165,7 +164,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                     ScoreTracker2.score = LifeSetThreeFragment.fragmentCount;
                 }
                 else {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     // Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -197,7 +196,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
 
                 String ramStr = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(ramStr)) {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     // Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -215,7 +214,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                     ScoreTracker2.score = LifeSetThreeFragment.fragmentCount;
                 }
                 else {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     // Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);

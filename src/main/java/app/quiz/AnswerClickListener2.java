@@ -34,7 +34,7 @@ public final class AnswerClickListener2 implements AdapterView.OnItemClickListen
                 if (fragment.correctAnswer.equalsIgnoreCase(answer1)) {
                     // #4CAF50 marks the tapped row, and the answer text gets the green drawable to
                     // match.
-                    fragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     // The leading newline puts the prompt on its own line below the answer.
@@ -52,7 +52,7 @@ public final class AnswerClickListener2 implements AdapterView.OnItemClickListen
                 } else {
                     // A wrong pick turns the row #F44336 and still shows the correct answer, but
                     // the score is left untouched.
-                    fragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     String nextQuestion = "\nNEXT QUESTION ->>";
@@ -77,7 +77,7 @@ public final class AnswerClickListener2 implements AdapterView.OnItemClickListen
             case 2: {
                 String answer2 = adapterView.getItemAtPosition(2).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(answer2)) {
-                    fragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     String nextQuestion = "\nNEXT QUESTION ->>";
@@ -88,7 +88,7 @@ public final class AnswerClickListener2 implements AdapterView.OnItemClickListen
                     PunHealthSetTwoFragment.incrementCount();
                     ScoreTracker2.score = PunHealthSetTwoFragment.fragmentCount;
                 } else {
-                    fragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     String nextQuestion = "\nNEXT QUESTION ->>";
@@ -111,7 +111,7 @@ public final class AnswerClickListener2 implements AdapterView.OnItemClickListen
             case 3: {
                 String answer3 = adapterView.getItemAtPosition(3).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(answer3)) {
-                    fragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     String nextQuestion = "\nNEXT QUESTION ->>";
@@ -122,7 +122,7 @@ public final class AnswerClickListener2 implements AdapterView.OnItemClickListen
                     PunHealthSetTwoFragment.incrementCount();
                     ScoreTracker2.score = PunHealthSetTwoFragment.fragmentCount;
                 } else {
-                    fragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     String nextQuestion = "\nNEXT QUESTION ->>";
@@ -145,7 +145,7 @@ public final class AnswerClickListener2 implements AdapterView.OnItemClickListen
             case 4: {
                 String answer4 = adapterView.getItemAtPosition(4).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(answer4)) {
-                    fragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     String nextQuestion = "\nNEXT QUESTION ->>";
@@ -156,7 +156,7 @@ public final class AnswerClickListener2 implements AdapterView.OnItemClickListen
                     PunHealthSetTwoFragment.incrementCount();
                     ScoreTracker2.score = PunHealthSetTwoFragment.fragmentCount;
                 } else {
-                    fragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     String nextQuestion = "\nNEXT QUESTION ->>";

@@ -35,7 +35,7 @@ public final class AnswerClickListener4 implements AdapterView.OnItemClickListen
                 if (fragment.correctAnswer.equalsIgnoreCase(answer)) {
                     // Green marks a correct pick; the red branch below uses #F44336 for a wrong
                     // one.
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) this.view.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     String other = "\nNEXT QUESTION ->>";
@@ -50,7 +50,7 @@ public final class AnswerClickListener4 implements AdapterView.OnItemClickListen
                     QuizSetFragment.incrementCounter();
                     ScoreTracker2.score = QuizSetFragment.answeredCount;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) this.view.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     String other = "\nNEXT QUESTION ->>";
@@ -75,7 +75,7 @@ public final class AnswerClickListener4 implements AdapterView.OnItemClickListen
                 // Same handling as position 1: a correct pick turns the row green and adds one to
                 // the score.
                 if (fragment.correctAnswer.equalsIgnoreCase(answerT)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) this.view.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     String other = "\nNEXT QUESTION ->>";
@@ -87,7 +87,7 @@ public final class AnswerClickListener4 implements AdapterView.OnItemClickListen
                     QuizSetFragment.incrementCounter();
                     ScoreTracker2.score = QuizSetFragment.answeredCount;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) this.view.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     String other = "\nNEXT QUESTION ->>";
@@ -109,7 +109,7 @@ public final class AnswerClickListener4 implements AdapterView.OnItemClickListen
                 String answerTh = parent.getItemAtPosition(position).toString();
                 // Same handling as positions 1 and 2.
                 if (fragment.correctAnswer.equalsIgnoreCase(answerTh)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) this.view.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     String other = "\nNEXT QUESTION ->>";
@@ -121,7 +121,7 @@ public final class AnswerClickListener4 implements AdapterView.OnItemClickListen
                     QuizSetFragment.incrementCounter();
                     ScoreTracker2.score = QuizSetFragment.answeredCount;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) this.view.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     String other = "\nNEXT QUESTION ->>";
@@ -143,7 +143,7 @@ public final class AnswerClickListener4 implements AdapterView.OnItemClickListen
                 String answerF = parent.getItemAtPosition(position).toString();
                 // Same handling as the other options; position 4 is the last option row.
                 if (fragment.correctAnswer.equalsIgnoreCase(answerF)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) this.view.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     String other = "\nNEXT QUESTION ->>";
@@ -155,7 +155,7 @@ public final class AnswerClickListener4 implements AdapterView.OnItemClickListen
                     QuizSetFragment.incrementCounter();
                     ScoreTracker2.score = QuizSetFragment.answeredCount;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) this.view.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     String other = "\nNEXT QUESTION ->>";

@@ -33,9 +33,8 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 				// answer only in capitals still counts as correct.
 				if(fragment.correctAnswer.equalsIgnoreCase(selectedAnswer))
 				{
-					// getChildAt counts the rows on screen, so this colors the tapped row only
-					// while the list starts at row 0.
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					// view is the tapped row itself, wherever the list is scrolled.
+					view.setBackgroundColor(Color.parseColor("#4CAF50"));
 					// The feedback view is looked up from the root passed to the constructor and
 					// stored on the fragment for the click handler below.
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
@@ -56,7 +55,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 				else
 				{
 					// A wrong answer turns the row and panel red and leaves the score unchanged.
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					view.setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 
@@ -86,7 +85,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 
 				if(fragment.correctAnswer.equalsIgnoreCase(selectedAnswer))
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					view.setBackgroundColor(Color.parseColor("#4CAF50"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 
@@ -100,7 +99,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 
 				else
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					view.setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 
@@ -128,7 +127,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 
 				if(fragment.correctAnswer.equalsIgnoreCase(selectedAnswer))
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					view.setBackgroundColor(Color.parseColor("#4CAF50"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 
@@ -142,7 +141,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 
 				else
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					view.setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 
@@ -170,7 +169,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 
 				if(fragment.correctAnswer.equalsIgnoreCase(selectedAnswer))
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					view.setBackgroundColor(Color.parseColor("#4CAF50"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 
@@ -184,7 +183,7 @@ public final class AnswerClickListener5 implements AdapterView.OnItemClickListen
 
 				else
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					view.setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 

@@ -34,9 +34,8 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                 String selectedAnswer1 = parent.getItemAtPosition(position).toString();
                 /* If the selected item is as same as correct answer then first set it to green else set it to red */
                 if(quizFragment.correctAnswer.equalsIgnoreCase(selectedAnswer1)) {
-                    // getChildAt takes an index among the visible rows. That index matches the
-                    // adapter position only while the list is not scrolled.
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // view is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     // displayAnswer is looked up again on every tap and stored on the fragment, so
                     // the listener set below always goes to the current view.
                     quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
@@ -56,7 +55,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                 else {
                     // A wrong pick shows the same answer text but leaves count and score
                     // unchanged.
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);
@@ -82,7 +81,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
             case 2:
                 String selectedAnswer2 = parent.getItemAtPosition(position).toString();
                 if(quizFragment.correctAnswer.equalsIgnoreCase(selectedAnswer2)) {
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);
@@ -93,7 +92,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     session2.score = count2;
                 }
                 else {
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);
@@ -114,7 +113,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
             case 3:
                 String selectedAnswer3 = parent.getItemAtPosition(position).toString();
                 if(quizFragment.correctAnswer.equalsIgnoreCase(selectedAnswer3)) {
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);
@@ -125,7 +124,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     session3.score = count3;
                 }
                 else {
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);
@@ -146,7 +145,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
             case 4:
                 String selectedAnswer4 = parent.getItemAtPosition(position).toString();
                 if(quizFragment.correctAnswer.equalsIgnoreCase(selectedAnswer4)) {
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);
@@ -157,7 +156,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     session4.score = count4;
                 }
                 else {
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.start("ANS :"), quizFragment.correctAnswer,"\nNEXT QUESTION ->>", quizFragment.displayAnswer);

@@ -27,9 +27,8 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                 // letter case counts as correct.
                 value = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(value)) {
-                    // getChildAt counts the list's attached child views. This relies on the tapped
-                    // row being child number position.
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // view is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     // The lookup goes through the view passed to the constructor, and the result
                     // is stored on the fragment. It is stored before the listener below is
                     // attached to it.
@@ -49,7 +48,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     ScoreTracker2.score = PunLifeSetFragment.answeredCount;
                 } else {
                     // On a wrong answer only the colours and text change. No counter is touched.
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -73,7 +72,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
             case 2:
                 value = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(value)) {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -83,7 +82,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     PunLifeSetFragment.incrementCount();
                     ScoreTracker2.score = PunLifeSetFragment.answeredCount;
                 } else {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -104,7 +103,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
             case 3:
                 value = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(value)) {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -114,7 +113,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     PunLifeSetFragment.incrementCount();
                     ScoreTracker2.score = PunLifeSetFragment.answeredCount;
                 } else {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -135,7 +134,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
             case 4:
                 value = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(value)) {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -145,7 +144,7 @@ public final class AnswerClickListener8 implements AdapterView.OnItemClickListen
                     PunLifeSetFragment.incrementCount();
                     ScoreTracker2.score = PunLifeSetFragment.answeredCount;
                 } else {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);

@@ -32,7 +32,7 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
                 // The comparison ignores letter case. It is called on correctAnswer, so that field
                 // must be set before the first click.
                 if (fragment.correctAnswer.equalsIgnoreCase(selectedItem)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     // The answer box is looked up again on every pick and stored on the fragment,
                     // replacing any earlier reference.
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
@@ -49,7 +49,7 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
                     PunLifeSetThreeFragment.nextQuestionIndex();
                     ScoreTracker2.score = PunLifeSetThreeFragment.questionIndex;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -73,7 +73,7 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
             case 2:
                 String selectedItem2 = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(selectedItem2)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -83,7 +83,7 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
                     ScoreTracker2.score = PunLifeSetThreeFragment.questionIndex;
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -102,7 +102,7 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
             case 3:
                 String selectedItem3 = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(selectedItem3)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -111,7 +111,7 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
                     PunLifeSetThreeFragment.nextQuestionIndex();
                     ScoreTracker2.score = PunLifeSetThreeFragment.questionIndex;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -131,7 +131,7 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
             case 4:
                 String selectedItem4 = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(selectedItem4)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -140,7 +140,7 @@ public final class AnswerClickListenerB implements AdapterView.OnItemClickListen
                     PunLifeSetThreeFragment.nextQuestionIndex();
                     ScoreTracker2.score = PunLifeSetThreeFragment.questionIndex;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);

@@ -33,7 +33,7 @@ public final class AnswerClickListenerC implements AdapterView.OnItemClickListen
                 // The comparison ignores letter case. It is called on correctAnswer, so that field
                 // must be set before the first click.
                 if (fragment.correctAnswer.equalsIgnoreCase(selectedItem)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     // The answer box is looked up again on every pick and stored on the fragment,
                     // replacing any earlier reference.
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
@@ -50,7 +50,7 @@ public final class AnswerClickListenerC implements AdapterView.OnItemClickListen
                     PunGenSetOneFragment.nextQuestionIndex();
                     ScoreTracker2.score = PunGenSetOneFragment.questionIndex;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -74,7 +74,7 @@ public final class AnswerClickListenerC implements AdapterView.OnItemClickListen
             case 2:
                 String selectedItem2 = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(selectedItem2)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -84,7 +84,7 @@ public final class AnswerClickListenerC implements AdapterView.OnItemClickListen
                     ScoreTracker2.score = PunGenSetOneFragment.questionIndex;
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -103,7 +103,7 @@ public final class AnswerClickListenerC implements AdapterView.OnItemClickListen
             case 3:
                 String selectedItem3 = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(selectedItem3)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -112,7 +112,7 @@ public final class AnswerClickListenerC implements AdapterView.OnItemClickListen
                     PunGenSetOneFragment.nextQuestionIndex();
                     ScoreTracker2.score = PunGenSetOneFragment.questionIndex;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -132,7 +132,7 @@ public final class AnswerClickListenerC implements AdapterView.OnItemClickListen
             case 4:
                 String selectedItem4 = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(selectedItem4)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);
@@ -141,7 +141,7 @@ public final class AnswerClickListenerC implements AdapterView.OnItemClickListen
                     PunGenSetOneFragment.nextQuestionIndex();
                     ScoreTracker2.score = PunGenSetOneFragment.questionIndex;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.displayAnswer);

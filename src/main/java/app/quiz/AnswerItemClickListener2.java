@@ -34,9 +34,8 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
                 // here, or equalsIgnoreCase throws.
                 userSelectedAnswer = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(userSelectedAnswer)) {
-                    // position is used as a child index. That holds only while the first row is on
-                    // screen, because getChildAt counts visible children.
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // view is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     // The view is looked up and stored on the fragment so the click listener set
                     // after the if/else can reach it in both branches.
                     this.quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
@@ -58,7 +57,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
                     tracker.score = answered;
                 } else {
                     // A wrong answer gets the red row and badge but leaves the score untouched.
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     this.quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
 
@@ -87,7 +86,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
             case 2:
                 userSelectedAnswer = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(userSelectedAnswer)) {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     this.quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
 
@@ -102,7 +101,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
                     int answered = HindiGenSetFragment.answeredCount;
                     tracker.score = answered;
                 } else {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     this.quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
 
@@ -128,7 +127,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
             case 3:
                 userSelectedAnswer = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(userSelectedAnswer)) {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     this.quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
 
@@ -143,7 +142,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
                     int answered = HindiGenSetFragment.answeredCount;
                     tracker.score = answered;
                 } else {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     this.quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
 
@@ -169,7 +168,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
             case 4:
                 userSelectedAnswer = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(userSelectedAnswer)) {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     this.quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
 
@@ -184,7 +183,7 @@ public final class AnswerItemClickListener2 implements AdapterView.OnItemClickLi
                     int answered = HindiGenSetFragment.answeredCount;
                     tracker.score = answered;
                 } else {
-                    this.quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     this.quizFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
 

@@ -25,7 +25,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
      * case and does nothing.
      */
     @Override
-    public final void onItemClick(AdapterView<?> parent, View ignored, int position, long id) {
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (position) {
             case 0:
                 // Row 0 is not treated as a choice, so a tap on it changes nothing and leaves the
@@ -37,7 +37,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                 String value = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(value)) {
                     // Green (#4CAF50) marks the tapped row as the right pick.
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#4CAF50")));
+                    view.setBackgroundColor((Color.parseColor("#4CAF50")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -55,7 +55,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
                 } else {
                     // A wrong pick turns the row red (#F44336) and still reveals the correct
                     // answer, but the score stays as it was.
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#F44336")));
+                    view.setBackgroundColor((Color.parseColor("#F44336")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -82,7 +82,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
             case 2: {
                 String value = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(value)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#4CAF50")));
+                    view.setBackgroundColor((Color.parseColor("#4CAF50")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -94,7 +94,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
 
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#F44336")));
+                    view.setBackgroundColor((Color.parseColor("#F44336")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -115,7 +115,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
             case 3: {
                 String value = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(value)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#4CAF50")));
+                    view.setBackgroundColor((Color.parseColor("#4CAF50")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -127,7 +127,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
 
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#F44336")));
+                    view.setBackgroundColor((Color.parseColor("#F44336")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -148,7 +148,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
             case 4: {
                 String value = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(value)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#4CAF50")));
+                    view.setBackgroundColor((Color.parseColor("#4CAF50")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -160,7 +160,7 @@ public final class AnswerItemClickListener3 implements AdapterView.OnItemClickLi
 
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#F44336")));
+                    view.setBackgroundColor((Color.parseColor("#F44336")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);

@@ -33,9 +33,8 @@ public final class AnswerItemListener implements AdapterView.OnItemClickListener
                 // Matching ignores letter case, so an option differing from the answer only in
                 // case is still correct.
                 if (fragment.correctAnswer.equalsIgnoreCase(str)) {
-                    // getChildAt indexes visible children, so it lines up with position only while
-                    // the first row is visible.
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // itemView is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     //Post result and set text views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -61,7 +60,7 @@ public final class AnswerItemListener implements AdapterView.OnItemClickListener
                 else {
                     // On a wrong pick only the tapped row turns red. The correct row is left
                     // unmarked.
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     //Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -95,7 +94,7 @@ public final class AnswerItemListener implements AdapterView.OnItemClickListener
             case 2:
                 String otherStr = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(otherStr)) {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     //Post result and set text views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -113,7 +112,7 @@ public final class AnswerItemListener implements AdapterView.OnItemClickListener
                     ScoreTracker2.score = GenSetOneFragment.fragmentCount;
                 }
                 else {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     // Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -145,7 +144,7 @@ public final class AnswerItemListener implements AdapterView.OnItemClickListener
             case 3:
                 String peaStr = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(peaStr)) {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     //Post result and set text views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -163,7 +162,7 @@ public final class AnswerItemListener implements AdapterView.OnItemClickListener
                     ScoreTracker2.score = GenSetOneFragment.fragmentCount;
                 }
                 else {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     // Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -195,7 +194,7 @@ public final class AnswerItemListener implements AdapterView.OnItemClickListener
 
                 String ramStr = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(ramStr)) {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     // Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);
@@ -213,7 +212,7 @@ public final class AnswerItemListener implements AdapterView.OnItemClickListener
                     ScoreTracker2.score = GenSetOneFragment.fragmentCount;
                 }
                 else {
-                    fragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     // Post result and set views
                     fragment.answerView = (TextView) itemView.findViewById(R.id.display_answer);

@@ -21,7 +21,8 @@ public final class AnswerListAdapter extends ArrayAdapter<String> {
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = super.getView(position, convertView, parent);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        View view = super.getView(position, position < 5 ? convertView : null, parent);
         TextView textView = view.findViewById(android.R.id.text1);
         if (position == 0) {
             ViewStyler.styleView("#FFFFFF", view, textView, Color.BLACK, 18F);

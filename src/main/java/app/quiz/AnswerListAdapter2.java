@@ -15,7 +15,8 @@ import java.util.List;
 public final class AnswerListAdapter2 extends ArrayAdapter<String> {
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        View localView = super.getView(i, view, viewGroup);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        View localView = super.getView(i, i < 5 ? view : null, viewGroup);
         TextView textView = (TextView) localView.findViewById(android.R.id.text1);
 
        if (i == 0) {

@@ -13,7 +13,8 @@ public final class AnswerListAdapter3 extends ArrayAdapter<String> {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        View view = super.getView(position, convertView, parent);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        View view = super.getView(position, position < 5 ? convertView : null, parent);
         TextView option = (TextView) view.findViewById(android.R.id.text1);
         String bgColor;
         // Row 0 gets a white background with black text at size 18.0F.

@@ -35,9 +35,8 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 				if(fragment.correctAnswer.equalsIgnoreCase(selectedChoice))
 				{
 
-					// getChildAt counts the rows on screen, so this colors the tapped row only
-					// while the list starts at row 0.
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					// view is the tapped row itself, wherever the list is scrolled.
+					view.setBackgroundColor(Color.parseColor("#4CAF50"));
 					// The feedback view is looked up from the root passed to the constructor and
 					// stored on the fragment for the click handler below.
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
@@ -56,7 +55,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 				else
 				{
 					// A wrong answer turns the row and panel red and leaves the score unchanged.
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					view.setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -85,7 +84,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 
 				if(fragment.correctAnswer.equalsIgnoreCase(selectedChoice))
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					view.setBackgroundColor(Color.parseColor("#4CAF50"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -97,7 +96,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 
 				else
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					view.setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -124,7 +123,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 
 				if(fragment.correctAnswer.equalsIgnoreCase(selectedChoice))
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					view.setBackgroundColor(Color.parseColor("#4CAF50"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -136,7 +135,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 
 				else
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					view.setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -163,7 +162,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 
 				if(fragment.correctAnswer.equalsIgnoreCase(selectedChoice))
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+					view.setBackgroundColor(Color.parseColor("#4CAF50"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
 					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -175,7 +174,7 @@ public final class ChoiceClickListener implements AdapterView.OnItemClickListene
 
 				else
 				{
-					fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+					view.setBackgroundColor(Color.parseColor("#F44336"));
 					fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
 					fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
 					AnswerTextHelper.setAnswerText(LabelText.of("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);

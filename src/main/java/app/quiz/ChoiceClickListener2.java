@@ -33,7 +33,7 @@ public final class ChoiceClickListener2 implements AdapterView.OnItemClickListen
             // correctAnswer must not be null.
             String choice = parent.getItemAtPosition(position).toString();
             if(this.quiz.correctAnswer.equalsIgnoreCase(choice)) {
-               this.quiz.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+               itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                // answerView is looked up from rootView on every tap and kept on the fragment for
                // the listener set below.
                this.quiz.answerView = (TextView)this.rootView.findViewById(R.id.display_answer);
@@ -52,7 +52,7 @@ public final class ChoiceClickListener2 implements AdapterView.OnItemClickListen
             }else {
                // A wrong answer shows the same text on red and leaves the counter and score
                // untouched.
-               this.quiz.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+               itemView.setBackgroundColor(Color.parseColor("#F44336"));
                this.quiz.answerView = (TextView)this.rootView.findViewById(R.id.display_answer);
                this.quiz.answerView.setBackgroundResource(R.drawable.text_view_red);
                TextView answer = this.quiz.answerView;
@@ -80,7 +80,7 @@ public final class ChoiceClickListener2 implements AdapterView.OnItemClickListen
          case 2: {
             String choice = parent.getItemAtPosition(position).toString();
             if(this.quiz.correctAnswer.equalsIgnoreCase(choice)) {
-               this.quiz.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+               itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                this.quiz.answerView = (TextView)this.rootView.findViewById(R.id.display_answer);
                this.quiz.answerView.setBackgroundResource(R.drawable.text_view_green);
                TextView answer = this.quiz.answerView;
@@ -91,7 +91,7 @@ public final class ChoiceClickListener2 implements AdapterView.OnItemClickListen
                int counter = GenSetFragment.questionCounter;
                ScoreTracker2.score = counter;
             } else {
-               this.quiz.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+               itemView.setBackgroundColor(Color.parseColor("#F44336"));
                this.quiz.answerView = (TextView)this.rootView.findViewById(R.id.display_answer);
                this.quiz.answerView.setBackgroundResource(R.drawable.text_view_red);
                TextView answer = this.quiz.answerView;
@@ -115,7 +115,7 @@ public final class ChoiceClickListener2 implements AdapterView.OnItemClickListen
          case 3: {
             String choice = parent.getItemAtPosition(position).toString();
             if(this.quiz.correctAnswer.equalsIgnoreCase(choice)) {
-               this.quiz.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+               itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                this.quiz.answerView = (TextView)this.rootView.findViewById(R.id.display_answer);
                this.quiz.answerView.setBackgroundResource(R.drawable.text_view_green);
                TextView answer = this.quiz.answerView;
@@ -126,7 +126,7 @@ public final class ChoiceClickListener2 implements AdapterView.OnItemClickListen
                int counter = GenSetFragment.questionCounter;
                ScoreTracker2.score = counter;
             } else {
-               this.quiz.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+               itemView.setBackgroundColor(Color.parseColor("#F44336"));
                this.quiz.answerView = (TextView)this.rootView.findViewById(R.id.display_answer);
                this.quiz.answerView.setBackgroundResource(R.drawable.text_view_red);
                TextView answer = this.quiz.answerView;
@@ -150,7 +150,7 @@ public final class ChoiceClickListener2 implements AdapterView.OnItemClickListen
          case 4: {
             String choice = parent.getItemAtPosition(position).toString();
             if(this.quiz.correctAnswer.equalsIgnoreCase(choice)) {
-               this.quiz.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+               itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                this.quiz.answerView = (TextView)this.rootView.findViewById(R.id.display_answer);
                this.quiz.answerView.setBackgroundResource(R.drawable.text_view_green);
                TextView answer = this.quiz.answerView;
@@ -161,7 +161,7 @@ public final class ChoiceClickListener2 implements AdapterView.OnItemClickListen
                int counter = GenSetFragment.questionCounter;
                ScoreTracker2.score = counter;
             } else {
-               this.quiz.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+               itemView.setBackgroundColor(Color.parseColor("#F44336"));
                this.quiz.answerView = (TextView)this.rootView.findViewById(R.id.display_answer);
                this.quiz.answerView.setBackgroundResource(R.drawable.text_view_red);
                TextView answer = this.quiz.answerView;

@@ -17,7 +17,8 @@ public final class ChoiceRowAdapter extends ArrayAdapter<String>
 	@Override
 	public final View getView(int position, View convertView, ViewGroup parent)
 	{
-		View row = super.getView(position, convertView, parent);
+		// A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+		View row = super.getView(position, position < 5 ? convertView : null, parent);
 		TextView text = (TextView) row.findViewById(android.R.id.text1);
 
 		if(position == 0)

@@ -20,9 +20,9 @@ public final class ColorHighlightAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
 
-        // The view may be recycled. Rows 0 to 4 are restyled each time, and rows above 4 keep
-        // their incoming styling.
-        view = super.getView(position, view, parent);
+        // The view may be recycled. Rows 0 to 4 are restyled each time; a row from 5 on is
+        // built afresh, as a reused view would keep the look of row 0 to 4.
+        view = super.getView(position, position < 5 ? view : null, parent);
 
         TextView textView = (TextView) view.findViewById(android.R.id.text1);
 

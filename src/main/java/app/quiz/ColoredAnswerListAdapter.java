@@ -13,7 +13,8 @@ public final class ColoredAnswerListAdapter extends ArrayAdapter<String> {
 
     @Override
     public final View getView(int pos, View v, ViewGroup p) {
-        View rowView = super.getView(pos, v, p);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        View rowView = super.getView(pos, pos < 5 ? v : null, p);
         TextView tv = (TextView) rowView.findViewById(android.R.id.text1);
         // Row 0 gets a white background with black text at size 18.
         if (pos == 0) {

@@ -15,7 +15,8 @@ import java.util.List;
  */
 public final class EnglishSetListAdapter extends ArrayAdapter<String> {
     @Override public View getView(final int position, View convertView, ViewGroup parent) {
-        View view = super.getView(position, convertView, parent);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        View view = super.getView(position, position < 5 ? convertView : null, parent);
         final TextView textView = (TextView) view.findViewById(android.R.id.text1);
         if (position == 0) {// position 0 holds the question
             String textColor = "#FFFFFF";

@@ -26,9 +26,8 @@ public final class FirstSetItemClickListener implements AdapterView.OnItemClickL
                 // The comparison ignores case, and correctAnswer must already be set when the row
                 // is tapped.
                 if (questionFragment.correctAnswer.equalsIgnoreCase(selectedAnswer1)) {
-                    // getChildAt counts the rows now on screen, so it finds the tapped row only
-                    // while row 0 is the first visible row.
-                    questionFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // view is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
@@ -49,7 +48,7 @@ public final class FirstSetItemClickListener implements AdapterView.OnItemClickL
                 } else {
                     // A wrong answer turns the row red and still shows the correct answer, but
                     // leaves the score unchanged.
-                    questionFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
@@ -76,7 +75,7 @@ public final class FirstSetItemClickListener implements AdapterView.OnItemClickL
             case 2:
                 String selectedAnswer2 = parent.getItemAtPosition(position).toString();
                 if (questionFragment.correctAnswer.equalsIgnoreCase(selectedAnswer2)) {
-                    questionFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
@@ -90,7 +89,7 @@ public final class FirstSetItemClickListener implements AdapterView.OnItemClickL
                     EnglishHealthSetFragment.incrementQuestionIndex();
                     ScoreTracker2.score = EnglishHealthSetFragment.questionIndex;
                 } else {
-                    questionFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
@@ -115,7 +114,7 @@ public final class FirstSetItemClickListener implements AdapterView.OnItemClickL
             case 3:
                 String selectedAnswer3 = parent.getItemAtPosition(position).toString();
                 if (questionFragment.correctAnswer.equalsIgnoreCase(selectedAnswer3)) {
-                    questionFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
@@ -129,7 +128,7 @@ public final class FirstSetItemClickListener implements AdapterView.OnItemClickL
                     EnglishHealthSetFragment.incrementQuestionIndex();
                     ScoreTracker2.score = EnglishHealthSetFragment.questionIndex;
                 } else {
-                    questionFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
@@ -154,7 +153,7 @@ public final class FirstSetItemClickListener implements AdapterView.OnItemClickL
             case 4:
                 String selectedAnswer4 = parent.getItemAtPosition(position).toString();
                 if (questionFragment.correctAnswer.equalsIgnoreCase(selectedAnswer4)) {
-                    questionFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
@@ -168,7 +167,7 @@ public final class FirstSetItemClickListener implements AdapterView.OnItemClickL
                     EnglishHealthSetFragment.incrementQuestionIndex();
                     ScoreTracker2.score = EnglishHealthSetFragment.questionIndex;
                 } else {
-                    questionFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);

@@ -29,9 +29,8 @@ public final class GenOptionClickListener implements AdapterView.OnItemClickList
                 // The match ignores case, so the stored answer and the option text may differ only
                 // in letter case.
                 if (this.fragment.correctAnswer.equalsIgnoreCase(selectedItem1)) {
-                    // getChildAt counts visible children, so index 1 is the tapped row only while
-                    // the list shows its first row at the top.
-                    this.fragment.listView.getChildAt(1).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // view is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.fragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.fragment.correctAnswer,"\nNEXT QUESTION ->>", this.fragment.answerView);
@@ -48,7 +47,7 @@ public final class GenOptionClickListener implements AdapterView.OnItemClickList
 
                 } else {
                     // Incorrect option is clicked, set background color to red
-                    this.fragment.listView.getChildAt(1).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.fragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.fragment.correctAnswer,"\nNEXT QUESTION ->>", this.fragment.answerView);
@@ -72,7 +71,7 @@ public final class GenOptionClickListener implements AdapterView.OnItemClickList
             case 2:
                 String selectedItem2 = parent.getItemAtPosition(position).toString();
                 if (this.fragment.correctAnswer.equalsIgnoreCase(selectedItem2)) {
-                    this.fragment.listView.getChildAt(2).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.fragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.fragment.correctAnswer,"\nNEXT QUESTION ->>", this.fragment.answerView);
@@ -86,7 +85,7 @@ public final class GenOptionClickListener implements AdapterView.OnItemClickList
                 } else {
                     // Wrong choice gives a red row and a red answer box, and the score stays as it
                     // was.
-                    this.fragment.listView.getChildAt(2).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.fragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.fragment.correctAnswer,"\nNEXT QUESTION ->>", this.fragment.answerView);
@@ -107,7 +106,7 @@ public final class GenOptionClickListener implements AdapterView.OnItemClickList
             case 3:
                 String selectedItem3 = parent.getItemAtPosition(position).toString();
                 if (this.fragment.correctAnswer.equalsIgnoreCase(selectedItem3)) {
-                    this.fragment.listView.getChildAt(3).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.fragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.fragment.correctAnswer,"\nNEXT QUESTION ->>", this.fragment.answerView);
@@ -119,7 +118,7 @@ public final class GenOptionClickListener implements AdapterView.OnItemClickList
                     ScoreTracker2.score = answeredCount;
 
                 } else {
-                    this.fragment.listView.getChildAt(3).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.fragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.fragment.correctAnswer,"\nNEXT QUESTION ->>", this.fragment.answerView);
@@ -140,7 +139,7 @@ public final class GenOptionClickListener implements AdapterView.OnItemClickList
             case 4:
                 String selectedItem4 = parent.getItemAtPosition(position).toString();
                 if (this.fragment.correctAnswer.equalsIgnoreCase(selectedItem4)) {
-                    this.fragment.listView.getChildAt(4).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.fragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.fragment.correctAnswer,"\nNEXT QUESTION ->>", this.fragment.answerView);
@@ -152,7 +151,7 @@ public final class GenOptionClickListener implements AdapterView.OnItemClickList
                     ScoreTracker2.score = answeredCount;
 
                 } else {
-                    this.fragment.listView.getChildAt(4).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.fragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.fragment.correctAnswer,"\nNEXT QUESTION ->>", this.fragment.answerView);

@@ -18,9 +18,9 @@ public final class HighlightListAdapter extends ArrayAdapter<String> {
   @Override
     public View getView(int position, View view, ViewGroup parent) {
 
-        // The returned row may be a recycled view. Rows 0 to 4 are restyled on every call, but
-        // rows above 4 match neither branch and keep whatever styling they arrive with.
-        view = super.getView(position, view, parent);
+        // The returned row may be a recycled view. Rows 0 to 4 are restyled on every call; a row
+        // from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        view = super.getView(position, position < 5 ? view : null, parent);
 
         TextView textView = (TextView) view.findViewById(android.R.id.text1);
 

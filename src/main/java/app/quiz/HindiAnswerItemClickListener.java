@@ -40,9 +40,8 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                     // The match ignores case.
                     correctAnswer = parent.getItemAtPosition(position).toString();
                     if (fragment.correctAnswer.equalsIgnoreCase(correctAnswer)) {
-                        // getChildAt indexes the visible children. It matches position only while
-                        // the list is unscrolled.
-                        fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                        // view is the tapped row itself, wherever the list is scrolled.
+                        view.setBackgroundColor(Color.parseColor("#4CAF50"));
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
@@ -58,7 +57,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                     } else {
                         // A wrong answer paints the row red and shows the correct answer. Neither
                         // counter changes.
-                        fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                        view.setBackgroundColor(Color.parseColor("#F44336"));
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
@@ -81,7 +80,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                     // Same steps as the position 4 branch, for position 3.
                     correctAnswer = parent.getItemAtPosition(position).toString();
                     if (fragment.correctAnswer.equalsIgnoreCase(correctAnswer)) {
-                        fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                        view.setBackgroundColor(Color.parseColor("#4CAF50"));
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
@@ -91,7 +90,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                         EnglishSetFragment.incrementQuestionIndex();
                         scoreTracker.score = EnglishSetFragment.questionIndex;
                     } else {
-                        fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                        view.setBackgroundColor(Color.parseColor("#F44336"));
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
@@ -113,7 +112,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                 // Same steps as the position 4 branch, for position 2.
                 correctAnswer = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(correctAnswer)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     answerText1 = fragment.displayAnswer;
@@ -123,7 +122,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                     EnglishSetFragment.incrementQuestionIndex();
                     scoreTracker.score = EnglishSetFragment.questionIndex;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     answerText1 = fragment.displayAnswer;
@@ -145,7 +144,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
             // Same steps as the position 4 branch, for position 1.
             correctAnswer = parent.getItemAtPosition(position).toString();
             if (fragment.correctAnswer.equalsIgnoreCase(correctAnswer)) {
-                fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                view.setBackgroundColor(Color.parseColor("#4CAF50"));
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                 answerText1 = fragment.displayAnswer;
@@ -155,7 +154,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                 EnglishSetFragment.incrementQuestionIndex();
                 scoreTracker.score = EnglishSetFragment.questionIndex;
             } else {
-                fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                view.setBackgroundColor(Color.parseColor("#F44336"));
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                 answerText1 = fragment.displayAnswer;

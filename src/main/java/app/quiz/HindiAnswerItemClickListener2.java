@@ -26,7 +26,7 @@ public final class HindiAnswerItemClickListener2 implements AdapterView.OnItemCl
      * case and has no effect.
      */
     @Override
-    public final void onItemClick(AdapterView<?> parent, View ignored, int position, long id) {
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         switch (position)
         {
             // Row 0 is not a choice, so a tap on it leaves everything unchanged and the list still
@@ -39,7 +39,7 @@ public final class HindiAnswerItemClickListener2 implements AdapterView.OnItemCl
                 String value = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(value)) {
                     // Green (#4CAF50) marks a correct pick on the tapped row.
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#4CAF50")));
+                    view.setBackgroundColor((Color.parseColor("#4CAF50")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -57,7 +57,7 @@ public final class HindiAnswerItemClickListener2 implements AdapterView.OnItemCl
                 } else {
                     // A wrong pick shows red (#F44336) and the correct answer, and the count stays
                     // unchanged.
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#F44336")));
+                    view.setBackgroundColor((Color.parseColor("#F44336")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -83,7 +83,7 @@ public final class HindiAnswerItemClickListener2 implements AdapterView.OnItemCl
             case 2: {
                 String value = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(value)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#4CAF50")));
+                    view.setBackgroundColor((Color.parseColor("#4CAF50")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -95,7 +95,7 @@ public final class HindiAnswerItemClickListener2 implements AdapterView.OnItemCl
 
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#F44336")));
+                    view.setBackgroundColor((Color.parseColor("#F44336")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -116,7 +116,7 @@ public final class HindiAnswerItemClickListener2 implements AdapterView.OnItemCl
             case 3: {
                 String value = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(value)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#4CAF50")));
+                    view.setBackgroundColor((Color.parseColor("#4CAF50")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -128,7 +128,7 @@ public final class HindiAnswerItemClickListener2 implements AdapterView.OnItemCl
 
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#F44336")));
+                    view.setBackgroundColor((Color.parseColor("#F44336")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -149,7 +149,7 @@ public final class HindiAnswerItemClickListener2 implements AdapterView.OnItemCl
             case 4: {
                 String value = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(value)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#4CAF50")));
+                    view.setBackgroundColor((Color.parseColor("#4CAF50")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);
@@ -161,7 +161,7 @@ public final class HindiAnswerItemClickListener2 implements AdapterView.OnItemCl
 
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor((Color.parseColor("#F44336")));
+                    view.setBackgroundColor((Color.parseColor("#F44336")));
                     fragment.answerView = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(LabelText.create("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", fragment.answerView);

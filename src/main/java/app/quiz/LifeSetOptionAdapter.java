@@ -13,7 +13,8 @@ public final class LifeSetOptionAdapter extends ArrayAdapter<String> {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        View view = super.getView(position, convertView, parent);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        View view = super.getView(position, position < 5 ? convertView : null, parent);
         TextView option = (TextView) view.findViewById(android.R.id.text1);
         String bgColor;
         if (position == 0) {

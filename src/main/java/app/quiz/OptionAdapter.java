@@ -18,7 +18,8 @@ public final class OptionAdapter extends ArrayAdapter<String> {
 
    @Override
    public final View getView(int position, View convertView, ViewGroup parent) {
-      convertView = super.getView(position, convertView, parent);
+      // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+      convertView = super.getView(position, position < 5 ? convertView : null, parent);
       TextView textView = (TextView)convertView.findViewById(android.R.id.text1);
       // Row 0 holds the question, rows 1 to 4 the answer choices.
       if(position == 0) {

@@ -20,7 +20,8 @@ public final class OptionArrayAdapter extends ArrayAdapter<String> {
      */
     @Override
     public View getView(final int position, final View convertView, final ViewGroup parent) {
-        final View view = super.getView(position, convertView, parent);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        final View view = super.getView(position, position < 5 ? convertView : null, parent);
         final TextView textView = view.findViewById(android.R.id.text1);
         if (position == 0) {
             ViewStyler.styleView("#FFFFFF", view, textView, 0xff000000, 18.0f);

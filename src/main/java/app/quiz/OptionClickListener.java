@@ -20,8 +20,8 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
     public final View rootView;
 
     /**
-     * position is the adapter position of the tapped row. It picks both the case below and the
-     * child that gets coloured.
+     * position is the adapter position of the tapped row and picks the case below; view, the
+     * tapped row itself, is the one that gets coloured.
      */
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -33,9 +33,8 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
                 // The match ignores case, so the stored answer and the option text may differ only
                 // in letter case.
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(selectedItem1)) {
-                    // getChildAt counts visible children, so index 1 is the tapped row only while
-                    // the list shows its first row at the top.
-                    this.quizFragment.listView.getChildAt(1).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // view is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -52,7 +51,7 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
 
                 } else {
                     // Incorrect option is clicked, set background color to red
-                    this.quizFragment.listView.getChildAt(1).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -78,7 +77,7 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
                 String selectedItem2 = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(selectedItem2)) {
 
-                    this.quizFragment.listView.getChildAt(2).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -91,7 +90,7 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
 
                 } else {
                     // Incorrect option is clicked, set background color to red
-                    this.quizFragment.listView.getChildAt(2).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -112,7 +111,7 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
             case 3:
                 String selectedItem3 = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(selectedItem3)) {
-                    this.quizFragment.listView.getChildAt(3).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -125,7 +124,7 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
 
                 } else {
                     // Incorrect option is clicked, set background color to red
-                    this.quizFragment.listView.getChildAt(3).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -146,7 +145,7 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
             case 4:
                 String selectedItem4 = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(selectedItem4)) {
-                    this.quizFragment.listView.getChildAt(4).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -159,7 +158,7 @@ public final class OptionClickListener implements AdapterView.OnItemClickListene
 
                 } else {
                     // Incorrect option is clicked, set background color to red
-                    this.quizFragment.listView.getChildAt(4).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.rootView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(text.LabelText.getLabel("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);

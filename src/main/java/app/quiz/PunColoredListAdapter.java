@@ -19,7 +19,8 @@ public final class PunColoredListAdapter extends ArrayAdapter<String> {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        View view = super.getView(position, convertView, parent);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        View view = super.getView(position, position < 5 ? convertView : null, parent);
         TextView textView = (TextView) view.findViewById(android.R.id.text1);
         // Row 0 gets a white background with black 18-size text.
         if (position == 0) {

@@ -40,9 +40,8 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                     // The tapped text is compared with the row's answer without regard to case.
                     correctAnswer = parent.getItemAtPosition(position).toString();
                     if (fragment.correctAnswer.equalsIgnoreCase(correctAnswer)) {
-                        // getChildAt counts only the visible rows. It lands on the tapped row only
-                        // while the list sits at its top.
-                        fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                        // view is the tapped row itself, wherever the list is scrolled.
+                        view.setBackgroundColor(Color.parseColor("#4CAF50"));
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
@@ -58,7 +57,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                     } else {
                         // On a wrong answer the row turns red, the correct answer is still shown,
                         // and the score stays as it was.
-                        fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                        view.setBackgroundColor(Color.parseColor("#F44336"));
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
@@ -82,7 +81,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                     // Same steps as the position 4 branch.
                     correctAnswer = parent.getItemAtPosition(position).toString();
                     if (fragment.correctAnswer.equalsIgnoreCase(correctAnswer)) {
-                        fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                        view.setBackgroundColor(Color.parseColor("#4CAF50"));
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
@@ -92,7 +91,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                         HindiLifeSetTwoFragment.nextQuestionIndex();
                         scoreTracker.score = HindiLifeSetTwoFragment.questionIndex;
                     } else {
-                        fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                        view.setBackgroundColor(Color.parseColor("#F44336"));
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
@@ -114,7 +113,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                 // Same steps as the position 4 branch, for position 2.
                 correctAnswer = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(correctAnswer)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     answerText1 = fragment.displayAnswer;
@@ -124,7 +123,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                     HindiLifeSetTwoFragment.nextQuestionIndex();
                     scoreTracker.score = HindiLifeSetTwoFragment.questionIndex;
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     answerText1 = fragment.displayAnswer;
@@ -146,7 +145,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
             // Same steps as the position 4 branch, for position 1.
             correctAnswer = parent.getItemAtPosition(position).toString();
             if (fragment.correctAnswer.equalsIgnoreCase(correctAnswer)) {
-                fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                view.setBackgroundColor(Color.parseColor("#4CAF50"));
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                 answerText1 = fragment.displayAnswer;
@@ -156,7 +155,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                 HindiLifeSetTwoFragment.nextQuestionIndex();
                 scoreTracker.score = HindiLifeSetTwoFragment.questionIndex;
             } else {
-                fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                view.setBackgroundColor(Color.parseColor("#F44336"));
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                 answerText1 = fragment.displayAnswer;

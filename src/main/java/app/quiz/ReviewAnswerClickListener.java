@@ -39,7 +39,7 @@ public final class ReviewAnswerClickListener implements AdapterView.OnItemClickL
                 if (fragment.correctAnswer.equalsIgnoreCase(str1)) {
                     // A correct pick turns the tapped row green and gives the answer panel the
                     // green background.
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     // The stored correct answer is shown whichever option was tapped, right or
@@ -57,7 +57,7 @@ public final class ReviewAnswerClickListener implements AdapterView.OnItemClickL
 
                 } else {
                     // A wrong pick turns the row and the panel red and leaves the score unchanged.
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.create("ANS :"), fragment.correctAnswer,
@@ -85,7 +85,7 @@ public final class ReviewAnswerClickListener implements AdapterView.OnItemClickL
             case 2:
                 String str2 = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(str2)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(StringBuilders.create("ANS :"), fragment.correctAnswer,
@@ -96,7 +96,7 @@ public final class ReviewAnswerClickListener implements AdapterView.OnItemClickL
                     keeper.score = EnglishPunLifeSetFragment2.answeredCount;
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.create("ANS :"), fragment.correctAnswer,
@@ -122,7 +122,7 @@ public final class ReviewAnswerClickListener implements AdapterView.OnItemClickL
             case 3:
                 String str3 = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(str3)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(StringBuilders.create("ANS :"), fragment.correctAnswer,
@@ -133,7 +133,7 @@ public final class ReviewAnswerClickListener implements AdapterView.OnItemClickL
                     keeper.score = EnglishPunLifeSetFragment2.answeredCount;
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.create("ANS :"), fragment.correctAnswer,
@@ -159,7 +159,7 @@ public final class ReviewAnswerClickListener implements AdapterView.OnItemClickL
             case 4:
                 String str4 = parent.getItemAtPosition(position).toString();
                 if (fragment.correctAnswer.equalsIgnoreCase(str4)) {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(StringBuilders.create("ANS :"), fragment.correctAnswer,
@@ -170,7 +170,7 @@ public final class ReviewAnswerClickListener implements AdapterView.OnItemClickL
                     keeper.score = EnglishPunLifeSetFragment2.answeredCount;
 
                 } else {
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     fragment.displayAnswer = rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.create("ANS :"), fragment.correctAnswer,

@@ -27,9 +27,8 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                 // with correctAnswer.
                 value = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(value)) {
-                    // getChildAt indexes attached children only. The tapped row is assumed to be
-                    // child number position.
-                    this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // view is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     // The TextView is found in the constructor's view and kept on the fragment.
                     // The listener set after the branch then attaches to it.
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
@@ -49,7 +48,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                 } else {
                     // A wrong tap only recolours and shows the answer. The count and the score
                     // stay as they were.
-                    this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -73,7 +72,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
             case 2:
                 value = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(value)) {
-                    this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -83,7 +82,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     SetFourFragment.incrementCount();
                     ScoreTracker2.score = SetFourFragment.answeredCount;
                 } else {
-                    this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -104,7 +103,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
             case 3:
                 value = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(value)) {
-                    this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -114,7 +113,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     SetFourFragment.incrementCount();
                     ScoreTracker2.score = SetFourFragment.answeredCount;
                 } else {
-                    this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -135,7 +134,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
             case 4:
                 value = parent.getItemAtPosition(position).toString();
                 if (this.quizFragment.correctAnswer.equalsIgnoreCase(value)) {
-                    this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_green);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);
@@ -145,7 +144,7 @@ public final class SecondAnswerClickListener implements AdapterView.OnItemClickL
                     SetFourFragment.incrementCount();
                     ScoreTracker2.score = SetFourFragment.answeredCount;
                 } else {
-                    this.quizFragment.answerList.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     this.quizFragment.answerView = (TextView) this.answerView.findViewById(R.id.display_answer);
                     this.quizFragment.answerView.setBackgroundResource(R.drawable.text_view_red);
                     AnswerTextHelper.setAnswerText(StringBuilders.of("ANS :"), this.quizFragment.correctAnswer, "\nNEXT QUESTION ->>", this.quizFragment.answerView);

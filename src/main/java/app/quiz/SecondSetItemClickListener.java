@@ -26,9 +26,8 @@ public final class SecondSetItemClickListener implements AdapterView.OnItemClick
                 // The comparison ignores case, and correctAnswer must already be set when the row
                 // is tapped.
                 if (questionFragment.correctAnswer.equalsIgnoreCase(selected)) {
-                    // getChildAt counts the rows now on screen, so it finds the tapped row only
-                    // while row 0 is the first visible row.
-                    questionFragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // view is the tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
 
@@ -48,7 +47,7 @@ public final class SecondSetItemClickListener implements AdapterView.OnItemClick
                 } else {
                     // A wrong answer turns the row red and still shows the correct answer, but
                     // leaves the score unchanged.
-                    questionFragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
 
@@ -75,7 +74,7 @@ public final class SecondSetItemClickListener implements AdapterView.OnItemClick
             case 2:
                 String selected2 = adapterView.getItemAtPosition(i).toString();
                 if (questionFragment.correctAnswer.equalsIgnoreCase(selected2)) {
-                    questionFragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
 
@@ -88,7 +87,7 @@ public final class SecondSetItemClickListener implements AdapterView.OnItemClick
                     EnglishPunLifeSetFragment.incrementQuestionIndex();
                     ScoreTracker2.score = EnglishPunLifeSetFragment.questionIndex;
                 } else {
-                    questionFragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
 
@@ -113,7 +112,7 @@ public final class SecondSetItemClickListener implements AdapterView.OnItemClick
             case 3:
                 String selected3 = adapterView.getItemAtPosition(i).toString();
                 if (questionFragment.correctAnswer.equalsIgnoreCase(selected3)) {
-                    questionFragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
 
@@ -126,7 +125,7 @@ public final class SecondSetItemClickListener implements AdapterView.OnItemClick
                     EnglishPunLifeSetFragment.incrementQuestionIndex();
                     ScoreTracker2.score = EnglishPunLifeSetFragment.questionIndex;
                 } else {
-                    questionFragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
 
@@ -151,7 +150,7 @@ public final class SecondSetItemClickListener implements AdapterView.OnItemClick
             case 4:
                 String selected4 = adapterView.getItemAtPosition(i).toString();
                 if (questionFragment.correctAnswer.equalsIgnoreCase(selected4)) {
-                    questionFragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
 
@@ -164,7 +163,7 @@ public final class SecondSetItemClickListener implements AdapterView.OnItemClick
                     EnglishPunLifeSetFragment.incrementQuestionIndex();
                     ScoreTracker2.score = EnglishPunLifeSetFragment.questionIndex;
                 } else {
-                    questionFragment.listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     questionFragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     questionFragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
 

@@ -21,7 +21,8 @@ public final class SetListAdapter2 extends ArrayAdapter<String> {
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        view = super.getView(i, view, viewGroup);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        view = super.getView(i, i < 5 ? view : null, viewGroup);
             TextView tv = (TextView) view.findViewById(android.R.id.text1);
         if(i == 0)
         {

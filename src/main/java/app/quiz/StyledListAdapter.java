@@ -10,14 +10,15 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * super.getView reuses convertView. Row 0 gets header styling and rows 1-4 get option colours,
- * while positions from 5 up keep whatever the reused view had.
+ * super.getView reuses convertView for rows 0-4. Row 0 gets header styling and rows 1-4 get option
+ * colours, while positions from 5 up get a fresh view with the default look.
  */
 public final class StyledListAdapter extends ArrayAdapter<String> {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        View itemView = super.getView(position, convertView, parent);
+        // A row from 5 on is built afresh, as a reused view would keep the look of row 0 to 4.
+        View itemView = super.getView(position, position < 5 ? convertView : null, parent);
         TextView text = (TextView) itemView.findViewById(android.R.id.text1);
 
         // Style first item

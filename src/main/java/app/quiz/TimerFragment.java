@@ -11,6 +11,7 @@ import in.co.renbemex.android.ic38exambilingual.R;
 public final class TimerFragment extends android.support.v4.app.h_2 {
 
     public TextView timerText;
+    public QuizCountDownTimer currentTimer;
 
     @Override
     public final void r(Bundle savedInstanceState) {
@@ -22,11 +23,16 @@ public final class TimerFragment extends android.support.v4.app.h_2 {
     {
         View view = inflater.inflate(R.layout.fragment_timer_button, container, false);
         timerText = (TextView) view.findViewById(R.id.time_decrease);
-        // Each new view starts another 30-minute countdown. The timer is not stored, so nothing
-        // here can cancel it.
-        QuizCountDownTimer currentTimer = new QuizCountDownTimer(this);
+        // Each new view starts its own 30-minute countdown, which is cancelled when the view goes.
+        currentTimer = new QuizCountDownTimer(this);
         currentTimer.start();
         return view;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        currentTimer.cancel();
+        super.onDestroyView();
     }
 
 }

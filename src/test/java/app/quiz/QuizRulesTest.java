@@ -6,6 +6,7 @@ import static app.quiz.QuizScreens.next;
 import static app.quiz.QuizScreens.pick;
 import static app.quiz.QuizScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +14,19 @@ import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import in.co.renbemex.android.ic38exambilingual.LifeCatalog;
 import in.co.renbemex.android.ic38exambilingual.MainActivity;
 import in.co.renbemex.android.ic38exambilingual.R;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,5 +89,28 @@ public class QuizRulesTest {
         assertEquals("29:58", timer.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
         assertEquals("done!", timer.getText().toString());
+    }
+
+    @Test
+    public void theTimerOfATurnedScreenStopsWithItsView() throws Exception {
+        TextView before = openSet().findViewById(R.id.time_decrease);
+        QuizScreens.turn();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("29:59", before.getText().toString());
+    }
+
+    /** Rows 0 to 4 are styled; a later row that reuses the view of row 0 must not keep its look. */
+    @Test
+    public void eachListAdapterGivesARowFromFiveOnTheDefaultLook() throws Exception {
+        List<String> rows = Arrays.asList("question", "A", "B", "C", "D", "E", "F");
+        ListView parent = new ListView(RuntimeEnvironment.getApplication());
+        for (String name : new File("target/classes/app/quiz").list()) {
+            Class<?> type = Class.forName("app.quiz." + name.replace(".class", ""));
+            if (ArrayAdapter.class.isAssignableFrom(type)) {
+                ArrayAdapter<?> adapter = (ArrayAdapter<?>) type.getConstructors()[0].newInstance(RuntimeEnvironment.getApplication(), rows);
+                View row = adapter.getView(6, adapter.getView(0, null, parent), parent);
+                assertFalse(name, row.getBackground() instanceof ColorDrawable);
+            }
+        }
     }
 }

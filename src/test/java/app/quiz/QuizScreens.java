@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app's screens as a user would, for the tests. */
 final class QuizScreens {
@@ -63,8 +64,18 @@ final class QuizScreens {
         }
     }
 
+    /** The last activity started, to turn it. */
+    private static ActivityController<? extends Activity> started;
+
     static Activity start(Class<? extends Activity> type, Intent intent) {
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        started = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        return started.get();
+    }
+
+    /** Turns the screen of the last activity started: it is made anew from its saved state. */
+    static Activity turn() {
+        Activity activity = started.recreate().get();
         idle();
         return activity;
     }

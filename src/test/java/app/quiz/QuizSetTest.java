@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.annotation.Config;
 
 /** Each job of the quiz screen, in each of the 26 sets, from its catalog button. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -102,6 +105,25 @@ public class QuizSetTest {
             tap(answer(set));
             assertShowsQuestion(question + 1);
         }
+    }
+
+    /** On a short screen only two rows show: the list is scrolled to rows 1 and 2. */
+    @Test
+    @Config(qualifiers = "w360dp-h400dp")
+    public void aPickInAScrolledListColoursTheTappedRow() {
+        ListView list = list(set);
+        list.setSelection(1);
+        QuizScreens.idle();
+        View tapped = list.getChildAt(rightRow(1) - list.getFirstVisiblePosition());
+        list.performItemClick(tapped, rightRow(1), rightRow(1));
+        assertEquals(0xFF4CAF50, ((ColorDrawable) tapped.getBackground()).getColor());
+    }
+
+    @Test
+    public void aTurnedScreenKeepsOneQuestionAndOneTimer() {
+        Activity turned = QuizScreens.turn();
+        assertEquals(1, ((ViewGroup) turned.findViewById(R.id.fragment_container)).getChildCount());
+        assertEquals(1, ((ViewGroup) turned.findViewById(R.id.fragment_time_container)).getChildCount());
     }
 
     @Test

@@ -17,8 +17,9 @@ import com.google.android.gms.ads.AdView;
 import base.BaseActivity;
 
 /**
- * Two-pane quiz screen on activity_twopane_category. Each onCreate builds a new TimerFragment and
- * a new EnglishSetFragment, hands both to one transaction, and then sends a request to the AdView.
+ * Two-pane quiz screen on activity_twopane_category. Each onCreate builds a new TimerFragment and a
+ * new EnglishSetFragment, on a first start hands both to one transaction, and then sends a request
+ * to the AdView.
  */
 public class DoubleFragmentGeneralEngHindiSetThreeActivity extends BaseActivity {
     public com.google.android.gms.ads.AdView mAdView;
@@ -36,11 +37,13 @@ public class DoubleFragmentGeneralEngHindiSetThreeActivity extends BaseActivity 
         contentFragment = new EnglishSetFragment();
         timeFragment = new app.quiz.TimerFragment();
 
-        final n_2 fragmentManager = (n_2) getSupportFragmentManager();
-        final c_2 transaction = quiz.FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
-        transaction.b(R.id.fragment_time_container, timeFragment);
-        transaction.b(R.id.fragment_container, contentFragment);
-        transaction.e();
+        if (savedInstanceState == null) {
+            final n_2 fragmentManager = (n_2) getSupportFragmentManager();
+            final c_2 transaction = quiz.FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
+            transaction.b(R.id.fragment_time_container, timeFragment);
+            transaction.b(R.id.fragment_container, contentFragment);
+            transaction.e();
+        }
 
         // Google Admob to identify App
         AdsInitializer.initialize(this, getString(R.string.admob_app_id));

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 import base.BaseActivity;
 
 /**
- * Two-pane quiz screen on activity_twopane_category. Each onCreate builds a new TimerFragment and
- * a new HealthSetFragment, hands both to one transaction, initializes AdMob with the app id, and
- * then sends a request to the AdView.
+ * Two-pane quiz screen on activity_twopane_category. Each onCreate builds a new TimerFragment and a
+ * new HealthSetFragment, on a first start hands both to one transaction, initializes AdMob with the
+ * app id, and then sends a request to the AdView.
  */
 public class DoubleFragmentHealthEngHindiSetOneActivity extends BaseActivity {
 
@@ -40,11 +40,13 @@ public class DoubleFragmentHealthEngHindiSetOneActivity extends BaseActivity {
         timeFragment = new TimerFragment();
 
         // Create FragmentManager and Transaction to add Content and TimeFragment
-        n_2 fragmentManager = (n_2) getSupportFragmentManager();
-        c_2 transaction = quiz.FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
-        transaction.b(R.id.fragment_time_container, timeFragment);
-        transaction.b(R.id.fragment_container, contentFragment);
-        transaction.e();
+        if (savedInstanceState == null) {
+            n_2 fragmentManager = (n_2) getSupportFragmentManager();
+            c_2 transaction = quiz.FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
+            transaction.b(R.id.fragment_time_container, timeFragment);
+            transaction.b(R.id.fragment_container, contentFragment);
+            transaction.e();
+        }
 
         // Google Admob to identify App
         AdsInitializer.initialize(this, getString(R.string.admob_app_id));

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 import base.BaseActivity;
 
 /**
- * Two-pane quiz screen on activity_twopane_category. Each onCreate builds a new TimerFragment and
- * a new PunHealthSetTwoFragment, hands both to one transaction, and then sends a request to the
- * AdView.
+ * Two-pane quiz screen on activity_twopane_category. Each onCreate builds a new TimerFragment and a
+ * new PunHealthSetTwoFragment, on a first start hands both to one transaction, and then sends a
+ * request to the AdView.
  */
 public class DoubleFragmentHealthEngPunjabiSetTwoActivity extends BaseActivity {
 
@@ -38,11 +38,13 @@ public class DoubleFragmentHealthEngPunjabiSetTwoActivity extends BaseActivity {
         contentFragment = new PunHealthSetTwoFragment();
         timeFragment = new TimerFragment();
 
-        final n_2 fragmentManager = (n_2) getSupportFragmentManager();
-        final c_2 transaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
-        transaction.b(R.id.fragment_time_container, timeFragment);
-        transaction.b(R.id.fragment_container, contentFragment);
-        transaction.e();
+        if (savedInstanceState == null) {
+            final n_2 fragmentManager = (n_2) getSupportFragmentManager();
+            final c_2 transaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
+            transaction.b(R.id.fragment_time_container, timeFragment);
+            transaction.b(R.id.fragment_container, contentFragment);
+            transaction.e();
+        }
 
         // Google Admob to identify App
         AdsInitializer.initialize(this, getString(R.string.admob_app_id));

@@ -18,7 +18,8 @@ import base.BaseActivity;
 
 /**
  * Question activity for this set. It pairs QuizFragmentSetFour with a TimerFragment, and both are
- * created fresh whenever onCreate runs.
+ * created fresh whenever onCreate runs, and placed only on a first start: a restored screen keeps
+ * the fragments it had.
  */
 public class DoubleFragmentLifeEngPunjabiSetFourActivity extends BaseActivity {
 
@@ -39,11 +40,13 @@ public class DoubleFragmentLifeEngPunjabiSetFourActivity extends BaseActivity {
 		timeFragment=new TimerFragment();
 
 		// Place the timer and the question fragments in their containers
-		FragmentManagerImpl fm = (FragmentManagerImpl) getSupportFragmentManager();
-		BackStackRecord ft = FragmentTransactions.beginTransaction(fm, fm);
-		ft.b(R.id.fragment_time_container, timeFragment);
-		ft.b(R.id.fragment_container, contentFragment);
-		ft.e();
+		if (savedInstanceState == null) {
+			FragmentManagerImpl fm = (FragmentManagerImpl) getSupportFragmentManager();
+			BackStackRecord ft = FragmentTransactions.beginTransaction(fm, fm);
+			ft.b(R.id.fragment_time_container, timeFragment);
+			ft.b(R.id.fragment_container, contentFragment);
+			ft.e();
+		}
 		AdsInitializer.initialize(this, getString(R.string.admob_app_id));
 		adView = findViewById(R.id.adView);
 		c_2 adRequest =  DialogFactory.create();

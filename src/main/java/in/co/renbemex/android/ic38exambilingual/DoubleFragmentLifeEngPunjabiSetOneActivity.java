@@ -39,11 +39,13 @@ public class DoubleFragmentLifeEngPunjabiSetOneActivity extends BaseActivity {
 		timeFragment=new TimerFragment();
 
 		// Place the timer and the question fragments in their containers
-		FragmentManagerImpl fm = (FragmentManagerImpl) getSupportFragmentManager();
-		BackStackRecord ft = FragmentTransactions.beginTransaction(fm, fm);
-		ft.b(R.id.fragment_time_container, timeFragment);
-		ft.b(R.id.fragment_container, contentFragment);
-		ft.e();
+		if (savedInstanceState == null) {
+			FragmentManagerImpl fm = (FragmentManagerImpl) getSupportFragmentManager();
+			BackStackRecord ft = FragmentTransactions.beginTransaction(fm, fm);
+			ft.b(R.id.fragment_time_container, timeFragment);
+			ft.b(R.id.fragment_container, contentFragment);
+			ft.e();
+		}
 		AdsInitializer.initialize(this, getString(R.string.admob_app_id));
 		adView = findViewById(R.id.adView);
 		c_2 adRequest =  DialogFactory.create();
