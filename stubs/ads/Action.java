@@ -1,23 +1,21 @@
 // Stand-in for the ad SDK's ad listener under another name, with named closed hooks.
 package ads;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Ad listener; on close it calls run, onAdClosed, onClosed and launchReview.
+ * Ad listener; on close it calls run, onClosed and launchReview, unless onAdClosed is overridden.
  */
-public abstract class Action extends b0.a_2 {
+public abstract class Action extends AdListener {
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         run();
-        onAdClosed();
         onClosed();
         launchReview();
     }
 
     public void run() {
-    }
-
-    public void onAdClosed() {
     }
 
     public void onClosed() {

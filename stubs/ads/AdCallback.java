@@ -1,16 +1,10 @@
-// Stand-in for the ad SDK's ad listener under another name, with a named closed hook.
+// Stand-in for the ad SDK's ad listener under another name: onAdClosed is the closed hook.
 package ads;
+
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener; on close it calls onAdClosed.
  */
-public abstract class AdCallback extends b0.a_2 {
-
-    @Override
-    public void a() {
-        onAdClosed();
-    }
-
-    public void onAdClosed() {
-    }
+public abstract class AdCallback extends AdListener {
 }

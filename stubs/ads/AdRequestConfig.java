@@ -7,6 +7,6 @@ package ads;
 public final class AdRequestConfig {
 
     /** Ad request builder. */
-    public static class AdRequestBuilder extends b0.c_2.a_2 {
+    public static class AdRequestBuilder extends com.google.android.gms.ads.AdRequest.Builder {
     }
 }

@@ -7,6 +7,6 @@ package ads;
 public final class AdRequestData {
 
     /** Ad request builder. */
-    public static class Builder extends b0.c_2.a_2 {
+    public static class Builder extends com.google.android.gms.ads.AdRequest.Builder {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's initializer under its other name: the same as b0.AdsInitializer.
+// Stand-in for the ad SDK's initializer under its other name: the same as com.google.android.gms.ads.MobileAds.
 package ads;
 
 /**
  * Ad SDK initialization; initialize is inherited.
  */
-public class AdsInitializer extends b0.AdsInitializer {
+public class AdsInitializer extends com.google.android.gms.ads.MobileAds {
 }

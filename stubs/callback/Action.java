@@ -1,13 +1,15 @@
 // Stand-in for the ad SDK's ad listener under another name, with a named closed hook.
 package callback;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Ad listener; on close it calls perform.
  */
-public abstract class Action extends b0.a_2 {
+public abstract class Action extends AdListener {
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         perform();
     }
 

@@ -2,14 +2,14 @@ package app.quiz;
 
 import android.content.Intent;
 
-import b0.a_2;
+import com.google.android.gms.ads.AdListener;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 /**
  * Runs after the ad callback fires for QuizSetFragment.
  */
-public final class AdDismissListener extends a_2 {
+public final class AdDismissListener extends AdListener {
     public final QuizSetFragment fragment;
 
     public AdDismissListener(QuizSetFragment fragment) {
@@ -17,7 +17,7 @@ public final class AdDismissListener extends a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         // The review intent is built from the application context and passed to L. Then
         // fragment.interstitial goes to AdLoadHelper.
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);

@@ -1,13 +1,16 @@
 package app.quiz;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 public final class AdLoadHelper {
 
     /**
-     * Like AdRequestHelper, but it always builds its own b0.c_2.a_2.
+     * Like AdRequestHelper, but it always builds its own AdRequest.Builder.
      */
-    public static void attachAdListener(b0.h_2 adManager) {
-        b0.c_2.a_2 adMobRequest = new b0.c_2.a_2();
-        final b0.c_2 request = new b0.c_2(adMobRequest);
-        adManager.b(request);// loads a fresh ad for the next time
+    public static void attachAdListener(InterstitialAd adManager) {
+        AdRequest.Builder adMobRequest = new AdRequest.Builder();
+        final AdRequest request = new AdRequest(adMobRequest);
+        adManager.loadAd(request);// loads a fresh ad for the next time
     }
 }

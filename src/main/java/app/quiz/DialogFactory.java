@@ -1,12 +1,14 @@
 package app.quiz;
 
+import com.google.android.gms.ads.AdRequest;
+
 public final class DialogFactory {
 
-    public static b0.c_2 create() {
+    public static AdRequest create() {
 
         // The builder is passed on with its default settings, with nothing configured first.
-        b0.c_2.a_2 builder = new b0.c_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        return new b0.c_2(builder);
+        return new AdRequest(builder);
     }
 }

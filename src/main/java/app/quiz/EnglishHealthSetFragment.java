@@ -17,6 +17,9 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows one question from EnglishHindiHealthSetTwo per instance. The row comes from the shared
  * ReviewDatabase index, which advances once per question shown.
@@ -28,7 +31,7 @@ public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
     public TextView displayAnswer;
     public static int questionIndex = 0;
     public ReviewDatabase database;
-    public b0.h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public EnglishHealthSetFragment() {
     }
@@ -73,10 +76,10 @@ public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
             db.close();
         }
 
-        this.interstitialAd = new b0.h_2(g());
-        this.interstitialAd.d(m());
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), this.interstitialAd);
-        this.interstitialAd.c(new ReviewAdListener(this));
+        this.interstitialAd = new InterstitialAd(g());
+        this.interstitialAd.setAdUnitId(m());
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), this.interstitialAd);
+        this.interstitialAd.setAdListener(new ReviewAdListener(this));
         // A single entry is the "R" marker. The set is finished, so the review screen opens
         // instead of the answer list.
         if (rows.size() == 1) {

@@ -17,6 +17,9 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows one question from EnglishPunLifeSetTwo per instance. The row comes from
  * DatabaseHolder2.questionCount, which advances once per question shown.
@@ -28,7 +31,7 @@ public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 
     public TextView displayAnswer;
     public static int questionIndex = 0;
     public DatabaseHolder2 database;
-    public b0.h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public EnglishPunLifeSetFragment() {
     }
@@ -71,10 +74,10 @@ public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 
             db.close();
         }
 
-        this.interstitialAd = new b0.h_2(g());
-        this.interstitialAd.d(m());
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), this.interstitialAd);
-        this.interstitialAd.c(new ReviewAdListenerTwo(this));
+        this.interstitialAd = new InterstitialAd(g());
+        this.interstitialAd.setAdUnitId(m());
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), this.interstitialAd);
+        this.interstitialAd.setAdListener(new ReviewAdListenerTwo(this));
         // One entry means the "R" marker after 50 questions, so the review activity opens instead
         // of the list.
         if (rows.size() == 1) {

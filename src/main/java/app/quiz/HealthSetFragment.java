@@ -18,6 +18,9 @@ import in.co.renbemex.android.ic38exambilingual.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 public final class HealthSetFragment extends android.support.v4.app.h_2 {
 
     public DatabaseHolder database;
@@ -25,7 +28,7 @@ public final class HealthSetFragment extends android.support.v4.app.h_2 {
     public Button skipButton;
     public ListView listView;
 
-    public b0.h_2 dialog;
+    public InterstitialAd dialog;
     public String correctAnswer;
     public static int answerCount;
 
@@ -87,13 +90,13 @@ public final class HealthSetFragment extends android.support.v4.app.h_2 {
             closable.close();
         }
 
-        dialog = new b0.h_2(g());
-        dialog.d(m());
+        dialog = new InterstitialAd(g());
+        dialog.setAdUnitId(m());
 
         // Launch Ads
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), dialog);
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), dialog);
         // SkipLauncher is registered as the callback for this ad.
-        dialog.c(new SkipLauncher(this));
+        dialog.setAdListener(new SkipLauncher(this));
 
         //Show answer options
         if (questionRow.size() == 1) {

@@ -45,7 +45,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
-                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         // One answer per question: the disabled list blocks further taps, so a
                         // question can score once at most.
                         fragment.listView.setEnabled(false);
@@ -61,7 +61,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
-                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         // Also disabled here, so a retry after a wrong pick cannot score.
                         fragment.listView.setEnabled(false);
                     }
@@ -84,7 +84,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
-                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         fragment.listView.setEnabled(false);
                         ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                         EnglishSetFragment.incrementQuestionIndex();
@@ -94,7 +94,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
-                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         fragment.listView.setEnabled(false);
                     }
                     displayAnswer = fragment.displayAnswer;
@@ -116,7 +116,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     answerText1 = fragment.displayAnswer;
-                    AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                    AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                     fragment.listView.setEnabled(false);
                     ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                     EnglishSetFragment.incrementQuestionIndex();
@@ -126,7 +126,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     answerText1 = fragment.displayAnswer;
-                    AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                    AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                     fragment.listView.setEnabled(false);
                 }
                 displayAnswer = fragment.displayAnswer;
@@ -148,7 +148,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                 answerText1 = fragment.displayAnswer;
-                AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                 fragment.listView.setEnabled(false);
                 ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                 EnglishSetFragment.incrementQuestionIndex();
@@ -158,7 +158,7 @@ public final class HindiAnswerItemClickListener implements AdapterView.OnItemCli
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                 answerText1 = fragment.displayAnswer;
-                AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                 fragment.listView.setEnabled(false);
             }
             displayAnswer = fragment.displayAnswer;

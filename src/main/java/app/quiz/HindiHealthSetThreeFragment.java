@@ -17,6 +17,9 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Each instance shows one question. Moving on means replacing this fragment with a fresh one.
  */
@@ -30,7 +33,7 @@ public final class HindiHealthSetThreeFragment extends android.support.v4.app.h_
     public Button skipButton;
     public TextView displayAnswer;
     public String correctAnswer;
-    public b0.h_2 adHelper;
+    public InterstitialAd adHelper;
 
     public HindiHealthSetThreeFragment() {
     }
@@ -80,10 +83,10 @@ public final class HindiHealthSetThreeFragment extends android.support.v4.app.h_
             database.close();
         }
 
-        adHelper = new b0.h_2(g());
-        adHelper.d(m());
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), adHelper);
-        adHelper.c(new AllSetCallback(this));
+        adHelper = new InterstitialAd(g());
+        adHelper.setAdUnitId(m());
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), adHelper);
+        adHelper.setAdListener(new AllSetCallback(this));
 
         // A single value can only be the "R" marker.
         if (columnValues.size() == 1) {

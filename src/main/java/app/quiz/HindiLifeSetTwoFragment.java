@@ -17,12 +17,15 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows one question per run of s. The row comes from the shared questionCount, which is then
  * advanced. Counts 0 to 49 read a row and 50 yields only the "R" marker.
  */
 public final class HindiLifeSetTwoFragment extends android.support.v4.app.h_2 {
-    public b0.h_2 adManager;// interstitial ad shown before the review activity
+    public InterstitialAd adManager;// interstitial ad shown before the review activity
     public ListView listView;
     public QuizDatabase3 hindiLifeDatabase;
     public TextView displayAnswer;
@@ -73,11 +76,11 @@ public final class HindiLifeSetTwoFragment extends android.support.v4.app.h_2 {
         }
         // here we will place code related in our ad
 
-        adManager = new b0.h_2(g());
-        adManager.d(m());
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), adManager);
+        adManager = new InterstitialAd(g());
+        adManager.setAdUnitId(m());
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), adManager);
         // opens the review activity once the ad is closed
-        adManager.c(new OpenEnglishReviewTask(this));
+        adManager.setAdListener(new OpenEnglishReviewTask(this));
 
         if (data.size() == 1) {
             // only the "R" marker is left: move to the review activity

@@ -17,10 +17,10 @@ public final class HindiReviewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The review intent is built here only when this check fails. Otherwise adManager.f() runs
+        // The review intent is built here only when this check fails. Otherwise adManager.show() runs
         // and no intent is made.
-        if (fragment.adManager.a()) {
-            fragment.adManager.f();
+        if (fragment.adManager.isLoaded()) {
+            fragment.adManager.show();
         } else {
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
             fragment.L(intent);

@@ -19,8 +19,8 @@ public final class NavigateClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Either the loaded ad is shown or the review screen opens, but not both.
-        if (fragment.helper.a()) {
-            fragment.helper.f();
+        if (fragment.helper.isLoaded()) {
+            fragment.helper.show();
         } else {
             // Built from the application context, so the intent holds no reference to the
             // fragment's activity.

@@ -17,6 +17,9 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows one question from EnglishPunGenSetThree per instance. The row comes from
  * ReviewSetDatabase.questionCount, which advances once per question shown.
@@ -28,7 +31,7 @@ public final class PunGenSetFragment extends android.support.v4.app.h_2 {
     public TextView answerView;
     public static int counter = 0;
     public ReviewSetDatabase database;
-    public b0.h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public PunGenSetFragment() {
     }
@@ -71,10 +74,10 @@ public final class PunGenSetFragment extends android.support.v4.app.h_2 {
             db.close();
         }
 
-        this.interstitialAd = new b0.h_2(g());
-        this.interstitialAd.d(m());
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), this.interstitialAd);
-        this.interstitialAd.c(new ReviewAdListenerThree(this));
+        this.interstitialAd = new InterstitialAd(g());
+        this.interstitialAd.setAdUnitId(m());
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), this.interstitialAd);
+        this.interstitialAd.setAdListener(new ReviewAdListenerThree(this));
         // Exactly one entry is the "R" marker, meaning 50 questions are done, so the review
         // activity is shown.
         if (rows.size() == 1) {

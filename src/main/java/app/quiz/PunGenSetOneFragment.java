@@ -17,12 +17,15 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows one question per run of s. The shared questionCount picks the row and is then advanced.
  * Counts 0 to 49 read a row and 50 yields only the "R" marker.
  */
 public final class PunGenSetOneFragment extends android.support.v4.app.h_2 {
-    public b0.h_2 adManager;// interstitial ad shown before the review activity
+    public InterstitialAd adManager;// interstitial ad shown before the review activity
     public ListView listView;
     public PunGenDatabase punGenDatabase;
     public TextView displayAnswer;
@@ -74,11 +77,11 @@ public final class PunGenSetOneFragment extends android.support.v4.app.h_2 {
         }
         // here we will place code related in our ad
 
-        adManager = new b0.h_2(g());
-        adManager.d(m());
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), adManager);
+        adManager = new InterstitialAd(g());
+        adManager.setAdUnitId(m());
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), adManager);
         // opens the review activity once the ad is closed
-        adManager.c(new ResultStartCallback(this));
+        adManager.setAdListener(new ResultStartCallback(this));
 
         if (data.size() == 1) {
             // only the "R" marker is left: move to the review activity

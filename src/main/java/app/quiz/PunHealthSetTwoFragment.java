@@ -17,6 +17,9 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Each instance shows one question. Every view creation reads the next row, and moving on means
  * replacing this fragment with a fresh instance.
@@ -31,7 +34,7 @@ public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
     public Button skipButton;
     public TextView displayAnswer;
     public String correctAnswer;
-    public b0.h_2 adHelper;
+    public InterstitialAd adHelper;
 
     public PunHealthSetTwoFragment() {
     }
@@ -83,10 +86,10 @@ public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
             database.close();
         }
 
-        adHelper = new b0.h_2(g());
-        adHelper.d(m());
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), adHelper);
-        adHelper.c(new ReviewLaunchCallback(PunHealthSetTwoFragment.this));
+        adHelper = new InterstitialAd(g());
+        adHelper.setAdUnitId(m());
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), adHelper);
+        adHelper.setAdListener(new ReviewLaunchCallback(PunHealthSetTwoFragment.this));
 
         // A single value can only be the "R" marker added above.
         if (columnValues.size() == 1) {

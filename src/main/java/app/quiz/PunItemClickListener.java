@@ -45,7 +45,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
-                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         // Disabling the list allows one answer per question, so the score can rise
                         // at most once per question.
                         fragment.listView.setEnabled(false);
@@ -61,7 +61,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
-                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         // Disabled on the wrong path too, so a second guess cannot score.
                         fragment.listView.setEnabled(false);
                     }
@@ -85,7 +85,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                         answerText1 = fragment.displayAnswer;
-                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         fragment.listView.setEnabled(false);
                         ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                         HindiLifeSetTwoFragment.nextQuestionIndex();
@@ -95,7 +95,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                         fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                         fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                         answerText1 = fragment.displayAnswer;
-                        AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                        AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                         fragment.listView.setEnabled(false);
                     }
                     displayAnswer = fragment.displayAnswer;
@@ -117,7 +117,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                     answerText1 = fragment.displayAnswer;
-                    AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                    AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                     fragment.listView.setEnabled(false);
                     ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                     HindiLifeSetTwoFragment.nextQuestionIndex();
@@ -127,7 +127,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                     fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                     fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                     answerText1 = fragment.displayAnswer;
-                    AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                    AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                     fragment.listView.setEnabled(false);
                 }
                 displayAnswer = fragment.displayAnswer;
@@ -149,7 +149,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_green);
                 answerText1 = fragment.displayAnswer;
-                AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                 fragment.listView.setEnabled(false);
                 ScoreTracker2 scoreTracker = ScoreTracker2.getInstance();
                 HindiLifeSetTwoFragment.nextQuestionIndex();
@@ -159,7 +159,7 @@ public final class PunItemClickListener implements AdapterView.OnItemClickListen
                 fragment.displayAnswer = (TextView) rootView.findViewById(R.id.display_answer);
                 fragment.displayAnswer.setBackgroundResource(R.drawable.text_view_red);
                 answerText1 = fragment.displayAnswer;
-                AnswerTextHelper.setAnswerText(b.b_2.a("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
+                AnswerTextHelper.setAnswerText(new StringBuilder("ANS :"), fragment.correctAnswer, "\nNEXT QUESTION ->>", answerText1);
                 fragment.listView.setEnabled(false);
             }
             displayAnswer = fragment.displayAnswer;

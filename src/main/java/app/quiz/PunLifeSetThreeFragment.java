@@ -17,12 +17,15 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows one question of the set each time s runs. Each run reads the row at the shared
  * questionCount and moves it on by one. At 50 only the "R" marker is produced.
  */
 public final class PunLifeSetThreeFragment extends android.support.v4.app.h_2 {
-    public b0.h_2 adManager;// interstitial ad shown before the review activity
+    public InterstitialAd adManager;// interstitial ad shown before the review activity
     public ListView listView;
     public DbManager punLifeDatabase;
     public TextView displayAnswer;
@@ -74,11 +77,11 @@ public final class PunLifeSetThreeFragment extends android.support.v4.app.h_2 {
         }
         // here we will place code related in our ad
 
-        adManager = new b0.h_2(g());
-        adManager.d(m());
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), adManager);
+        adManager = new InterstitialAd(g());
+        adManager.setAdUnitId(m());
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), adManager);
         // opens the review activity once the ad is closed
-        adManager.c(new ReviewSetCallback(this));
+        adManager.setAdListener(new ReviewSetCallback(this));
 
         if (data.size() == 1) {
             // only the "R" marker is left: move to the review activity

@@ -13,12 +13,14 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b0.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
+
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows one row of the EnglishPunLifeSetFour table per view.
@@ -29,7 +31,7 @@ public final class QuizFragmentSetFour extends Fragment {
    public LifeSetDatabase dbHelper;
    public TextView displayAnswer;
    public ListView listView;
-   public h_2 navigator;
+   public InterstitialAd navigator;
    public Button skipButton;
 
    /**
@@ -78,10 +80,10 @@ public final class QuizFragmentSetFour extends Fragment {
       if (db != null) {
          db.close();
       }
-      (this.navigator = new h_2(g())).d(m());
-      h_2 ad = this.navigator;
-      AdRequestHelper.attachAdListener(new b0.c_2.a_2(), ad);
-      this.navigator.c(new OpenReviewAction(this));
+      (this.navigator = new InterstitialAd(g())).setAdUnitId(m());
+      InterstitialAd ad = this.navigator;
+      AdRequestHelper.attachAdListener(new AdRequest.Builder(), ad);
+      this.navigator.setAdListener(new OpenReviewAction(this));
       // A one-entry list is the "R" marker, so the review intent goes to L instead of a question.
       if (list.size() == 1) {
          L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));

@@ -18,6 +18,9 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows one row of the EnglishHindiLifeSetFive table as a question with its options, or opens the
  * review screen once the set is done.
@@ -27,7 +30,7 @@ public final class QuizSetFragment extends h_2 {
      * Shared by every instance; incrementCounter returns the value after adding one.
      */
     public static int answeredCount;
-    public b0.h_2 interstitial;
+    public InterstitialAd interstitial;
     public QuizDatabase2 setDatabase;
     public Button skipButton;
     public ListView listView;
@@ -79,10 +82,10 @@ public final class QuizSetFragment extends h_2 {
         if (database != null) {
             database.close();
         }
-        interstitial = new b0.h_2(g());
-        interstitial.d(m());
-        AdRequestHelper.attachAdListener(new b0.c_2.a_2(), interstitial);
-        interstitial.c(new AdDismissListener(this));
+        interstitial = new InterstitialAd(g());
+        interstitial.setAdUnitId(m());
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), interstitial);
+        interstitial.setAdListener(new AdDismissListener(this));
 
         // A single entry is the end marker, so the review screen opens instead of a question.
         if ( textQuestions.size() == 1)  {

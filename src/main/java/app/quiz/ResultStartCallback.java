@@ -4,7 +4,9 @@ import android.content.Intent;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
-public final class ResultStartCallback extends b0.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+public final class ResultStartCallback extends AdListener {
     public final PunGenSetOneFragment fragment;
 
     public ResultStartCallback(PunGenSetOneFragment fragment) {
@@ -16,7 +18,7 @@ public final class ResultStartCallback extends b0.a_2 {
      * AdLoadHelper.attachAdListener.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
         fragment.L(intent);
         AdLoadHelper.attachAdListener(fragment.adManager);

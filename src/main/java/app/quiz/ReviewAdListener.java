@@ -4,10 +4,12 @@ import android.content.Intent;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Opens the review activity, then makes a new ad request so a later review tap has one again.
  */
-public final class ReviewAdListener extends b0.a_2 {
+public final class ReviewAdListener extends AdListener {
     public ReviewAdListener(EnglishHealthSetFragment fragment) {
         this.fragment = fragment;
     }
@@ -15,7 +17,7 @@ public final class ReviewAdListener extends b0.a_2 {
     public final EnglishHealthSetFragment fragment;
 
     // opens the review activity once the ad is closed
-    @Override public void a() {
+    @Override public void onAdClosed() {
         final Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
         fragment.L(intent);
         // Runs after starting the activity, so the fragment's interstitialAd is asked for its next

@@ -4,10 +4,12 @@ import android.content.Intent;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Opens the review activity, then requests another ad so a later review tap can use it.
  */
-public final class ReviewAdListenerThree extends b0.a_2 {
+public final class ReviewAdListenerThree extends AdListener {
     public ReviewAdListenerThree(PunGenSetFragment fragment) {
         this.fragment = fragment;
     }
@@ -15,7 +17,7 @@ public final class ReviewAdListenerThree extends b0.a_2 {
     public final PunGenSetFragment fragment;
 
     // opens the review activity once the ad is closed
-    @Override public void a() {
+    @Override public void onAdClosed() {
         final Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
         fragment.L(intent);
         // Called after the activity starts, reloading the fragment's interstitialAd.

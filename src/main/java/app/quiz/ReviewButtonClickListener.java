@@ -17,8 +17,8 @@ public final class ReviewButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // When this check on adHelper passes, only the call below runs, and the review screen is
         // not started from this click.
-        if (fragment.adHelper.a()) {
-            fragment.adHelper.f();
+        if (fragment.adHelper.isLoaded()) {
+            fragment.adHelper.show();
         } else {
             // The review screen opens directly only when the adHelper check fails.
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);

@@ -19,8 +19,8 @@ public final class ReviewButtonListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Each click either shows the ad or opens the review screen, never both.
-        if (fragment.helper.a()) {
-            fragment.helper.f();
+        if (fragment.helper.isLoaded()) {
+            fragment.helper.show();
         } else {
             // The application context is used, so the intent holds no reference to the fragment's
             // activity.

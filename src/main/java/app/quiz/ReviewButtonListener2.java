@@ -17,13 +17,13 @@ public final class ReviewButtonListener2 implements View.OnClickListener {
     }
 
     /**
-     * When helper.a() is true, helper.f() runs instead; otherwise the review activity starts from
+     * When helper.isLoaded() is true, helper.show() runs instead; otherwise the review activity starts from
      * the application context.
      */
     @Override
     public void onClick(View v) {
-        if (fragment.helper.a()) {
-            fragment.helper.f();
+        if (fragment.helper.isLoaded()) {
+            fragment.helper.show();
         } else {
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
             fragment.L(intent);

@@ -18,13 +18,13 @@ public final class ReviewButtonListener6 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Show the ad if it is loaded, otherwise open the review screen directly
-        if (!fragment.loader.a()) {
+        if (!fragment.loader.isLoaded()) {
             // The check is negated, so opening the review screen directly is the first branch
             // here. Swapping the branches would invert the behaviour.
             Intent i = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
             fragment.L(i);
         } else {
-            fragment.loader.f();
+            fragment.loader.show();
         }
     }
 }

@@ -17,9 +17,9 @@ public final class ReviewButtonListener7 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // When loader.a() is true, f() runs instead and no intent is passed to L.
-      if(this.quiz.loader.a()) {
-         this.quiz.loader.f();
+      // When loader.isLoaded() is true, show() runs instead and no intent is passed to L.
+      if(this.quiz.loader.isLoaded()) {
+         this.quiz.loader.show();
       } else {
          Intent intent = new Intent(this.quiz.d().getApplicationContext(), EnglishReviewSetActivity.class);
          this.quiz.L(intent);

@@ -19,8 +19,8 @@ public final class ReviewButtonListenerThree implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Show the ad if it is loaded, otherwise open the review screen directly
-        if (fragment.navigator.a()) {
-            fragment.navigator.f();
+        if (fragment.navigator.isLoaded()) {
+            fragment.navigator.show();
         } else {
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
             fragment.L(intent);

@@ -14,13 +14,13 @@ public final class ReviewButtonListenerTwo implements View.OnClickListener {
     }
 
     /**
-     * When fragment.adHelper.a() is true, adHelper.f() runs instead; otherwise the review activity
+     * When fragment.adHelper.isLoaded() is true, adHelper.show() runs instead; otherwise the review activity
      * starts from the application context.
      */
     @Override
     public void onClick(View v) {
-        if (fragment.adHelper.a()) {
-            fragment.adHelper.f();
+        if (fragment.adHelper.isLoaded()) {
+            fragment.adHelper.show();
         } else {
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
             fragment.L(intent);

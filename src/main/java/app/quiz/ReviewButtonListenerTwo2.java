@@ -18,8 +18,8 @@ public final class ReviewButtonListenerTwo2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Show the ad if it is loaded, otherwise open the review screen directly
-        if (fragment.navigator.a()) {
-            fragment.navigator.f();
+        if (fragment.navigator.isLoaded()) {
+            fragment.navigator.show();
         } else {
             // This has the same outcome as ReviewButtonListener6, with the branches in the
             // opposite order to that class's negated check.

@@ -4,15 +4,17 @@ import android.content.Intent;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Callback tied to a SetOneFragment. It opens the review screen and then passes the host's loader
  * to AdLoadHelper.
  */
-public final class ReviewCallback extends b0.a_2 {
+public final class ReviewCallback extends AdListener {
     public final SetOneFragment host;
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         Intent reviewIntent = new Intent(this.host.d().getApplicationContext(), EnglishReviewSetActivity.class);
         this.host.L(reviewIntent);
         AdLoadHelper.attachAdListener(this.host.loader);

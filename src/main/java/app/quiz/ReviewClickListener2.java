@@ -15,10 +15,10 @@ public final class ReviewClickListener2 implements View.OnClickListener {
 
     // once the review button will be clicked an interstitial ad will appear before triggering the review activity
     @Override public void onClick(View v) {
-        // When adManager.a() returns false, the review activity opens directly. Otherwise the
+        // When adManager.isLoaded() returns false, the review activity opens directly. Otherwise the
         // callback set in the fragment opens it.
-        if (fragment.adManager.a()) {
-            fragment.adManager.f();
+        if (fragment.adManager.isLoaded()) {
+            fragment.adManager.show();
         } else {
             fragment.L(new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class));
         }

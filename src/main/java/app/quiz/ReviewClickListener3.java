@@ -14,13 +14,13 @@ public final class ReviewClickListener3 implements View.OnClickListener {
     }
 
     /**
-     * Opens the review screen only when interstitialAd.a() returns false; otherwise f() is called
+     * Opens the review screen only when interstitialAd.isLoaded() returns false; otherwise show() is called
      * and no screen is opened from here.
      */
     @Override
     public void onClick(final View view) {
-        if (fragment.interstitialAd.a()) {
-            fragment.interstitialAd.f();
+        if (fragment.interstitialAd.isLoaded()) {
+            fragment.interstitialAd.show();
         } else {
             final Context context = fragment.d().getApplicationContext();
             final Intent intent = new Intent(context, EnglishReviewSetActivity.class);

@@ -14,10 +14,10 @@ public final class ReviewClickListenerThree implements View.OnClickListener {
 
     // once the review button will be clicked an interstitial ad will appear before triggering the review activity
     @Override public void onClick(View v) {
-        // When interstitial.a() returns false, the review activity opens straight away. Otherwise
+        // When interstitial.isLoaded() returns false, the review activity opens straight away. Otherwise
         // the ad path handles it.
-        if (fragment.interstitial.a()) {
-            fragment.interstitial.f();
+        if (fragment.interstitial.isLoaded()) {
+            fragment.interstitial.show();
         } else {
             fragment.L(new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class));
         }

@@ -14,10 +14,10 @@ public final class ReviewClickListenerTwo implements View.OnClickListener {
 
     // once the review button will be clicked an interstitial ad will appear before triggering the review activity
     @Override public void onClick(View v) {
-        // When adController.a() returns false, the review activity opens directly. Otherwise the
+        // When adController.isLoaded() returns false, the review activity opens directly. Otherwise the
         // ad path handles it.
-        if (fragment.adController.a()) {
-            fragment.adController.f();
+        if (fragment.adController.isLoaded()) {
+            fragment.adController.show();
         } else {
             fragment.L(new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class));
         }

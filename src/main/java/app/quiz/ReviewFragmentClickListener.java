@@ -6,7 +6,7 @@ import android.view.View;
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 /**
- * Review button handler. When loader.a() returns true, loader.f() is called instead of opening
+ * Review button handler. When loader.isLoaded() returns true, loader.show() is called instead of opening
  * EnglishReviewSetActivity directly.
  */
 public final class ReviewFragmentClickListener implements View.OnClickListener {
@@ -18,8 +18,8 @@ public final class ReviewFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (this.fragment.loader.a()) {
-            this.fragment.loader.f();
+        if (this.fragment.loader.isLoaded()) {
+            this.fragment.loader.show();
         } else {
             Intent intent = new Intent(this.fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
             this.fragment.L(intent);

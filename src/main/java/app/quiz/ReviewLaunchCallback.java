@@ -4,8 +4,10 @@ import android.content.Intent;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
+import com.google.android.gms.ads.AdListener;
+
 // Opens the review screen once the ad is dismissed and loads the next ad
-public final class ReviewLaunchCallback extends b0.a_2 {
+public final class ReviewLaunchCallback extends AdListener {
 
     public final PunHealthSetTwoFragment fragment;
 
@@ -15,7 +17,7 @@ public final class ReviewLaunchCallback extends b0.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The review screen opens only after the ad has closed, so d() must still return the
         // activity.
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);

@@ -2,14 +2,14 @@ package app.quiz;
 
 import android.content.Intent;
 
-import b0.a_2;
+import com.google.android.gms.ads.AdListener;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 /**
  * Opens EnglishReviewSetActivity for the quiz, then attaches the ad listener to adHolder.
  */
-public final class ReviewLauncher extends a_2 {
+public final class ReviewLauncher extends AdListener {
    public final EnglishQuizFragment quiz;
 
    public ReviewLauncher(EnglishQuizFragment quiz) {
@@ -17,7 +17,7 @@ public final class ReviewLauncher extends a_2 {
    }
 
    @Override
-   public final void a() {
+   public final void onAdClosed() {
       // The intent is built from the application context of quiz.d().
       Intent intent = new Intent(this.quiz.d().getApplicationContext(), EnglishReviewSetActivity.class);
       this.quiz.L(intent);

@@ -4,7 +4,9 @@ import android.content.Intent;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
-public final class ReviewLoadCallback extends b0.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+public final class ReviewLoadCallback extends AdListener {
     public final LifeSetFragment fragment;
 
     public ReviewLoadCallback(LifeSetFragment fragment) {
@@ -12,7 +14,7 @@ public final class ReviewLoadCallback extends b0.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         // Open the review screen
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
         fragment.L(intent);

@@ -4,7 +4,9 @@ import android.content.Intent;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
-public final class ReviewLoadCallbackTwo extends b0.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+public final class ReviewLoadCallbackTwo extends AdListener {
     public final GenSetFragment fragment;
 
     public ReviewLoadCallbackTwo(GenSetFragment fragment) {
@@ -12,7 +14,7 @@ public final class ReviewLoadCallbackTwo extends b0.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         // Open the review screen
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
         fragment.L(intent);

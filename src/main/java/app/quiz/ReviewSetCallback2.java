@@ -5,7 +5,9 @@ import android.content.Intent;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
-public final class ReviewSetCallback2 extends b0.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+public final class ReviewSetCallback2 extends AdListener {
     public final SetFourFragment2 fragment;
 
     public ReviewSetCallback2(final SetFourFragment2 fragment) {
@@ -13,7 +15,7 @@ public final class ReviewSetCallback2 extends b0.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         final Context context = fragment.d().getApplicationContext();
         final Intent intent = new Intent(context, EnglishReviewSetActivity.class);
         fragment.L(intent);

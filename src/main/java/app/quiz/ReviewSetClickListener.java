@@ -6,7 +6,7 @@ import android.view.View;
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 /**
- * Review button handler. When loader.a() returns true, loader.f() is called. Otherwise
+ * Review button handler. When loader.isLoaded() returns true, loader.show() is called. Otherwise
  * EnglishReviewSetActivity opens at once.
  */
 public final class ReviewSetClickListener implements View.OnClickListener {
@@ -19,8 +19,8 @@ public final class ReviewSetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (this.fragment.loader.a()) {
-            this.fragment.loader.f();
+        if (this.fragment.loader.isLoaded()) {
+            this.fragment.loader.show();
         } else {
             Intent intent = new Intent(this.fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
             this.fragment.L(intent);

@@ -15,10 +15,10 @@ public final class ReviewTapListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        // Opens the review screen only when interstitialAd.a() returns false; otherwise f() is
+        // Opens the review screen only when interstitialAd.isLoaded() returns false; otherwise show() is
         // called and no screen is opened from here.
-        if (fragment.interstitialAd.a()) {
-            fragment.interstitialAd.f();
+        if (fragment.interstitialAd.isLoaded()) {
+            fragment.interstitialAd.show();
         } else {
             final Context context = fragment.d().getApplicationContext();
             final Intent intent = new Intent(context, EnglishReviewSetActivity.class);

@@ -17,6 +17,9 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows one question per instance from EnglishPunGenSetFour. The shared EnglishHindiDatabase
  * position decides which row is read.
@@ -29,7 +32,7 @@ public final class SetFourFragment extends android.support.v4.app.h_2 {
     public static int answeredCount;
     public ListView answerList;
     public Button skipButton;
-    public b0.h_2 helper;
+    public InterstitialAd helper;
     public EnglishHindiDatabase database;
     public TextView answerView;
     public String correctAnswer;
@@ -74,13 +77,13 @@ public final class SetFourFragment extends android.support.v4.app.h_2 {
             openDatabase.close();
         }
 
-        helper = new b0.h_2(g());
-        helper.d(m());
-        b0.c_2.a_2 builder = new b0.c_2.a_2();
+        helper = new InterstitialAd(g());
+        helper.setAdUnitId(m());
+        AdRequest.Builder builder = new AdRequest.Builder();
         AdRequestHelper.attachAdListener(builder, helper);
 
         // callback that opens the review screen
-        helper.c(new GenReviewStarter(SetFourFragment.this));
+        helper.setAdListener(new GenReviewStarter(SetFourFragment.this));
 
         // A single entry only comes from the "R" marker at position 50.
         if (questionList.size() == 1) {

@@ -18,6 +18,9 @@ import in.co.renbemex.android.ic38exambilingual.R;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /*
     Fragment showing one question of the set with its answer choices
 */
@@ -37,7 +40,7 @@ public final class SetTwoFragment extends android.support.v4.app.h_2 {
 
     public Button skipButton;
 
-    public b0.h_2 loader;
+    public InterstitialAd loader;
 
     @Override
     public final void r(Bundle savedInstanceState) {
@@ -82,12 +85,12 @@ public final class SetTwoFragment extends android.support.v4.app.h_2 {
         }
 
         // Load ad from ad id
-        loader = new b0.h_2(g());
-        loader.d(m());
-        b0.h_2 l = loader;
-        b0.c_2.a_2 ar = new b0.c_2.a_2();
+        loader = new InterstitialAd(g());
+        loader.setAdUnitId(m());
+        InterstitialAd l = loader;
+        AdRequest.Builder ar = new AdRequest.Builder();
         AdRequestHelper.attachAdListener(ar, l);
-        l.c(new ReviewNavigationTask(this));
+        l.setAdListener(new ReviewNavigationTask(this));
 
         // Only the finished-set marker leaves details with a single entry, so a size of 1 ends the
         // set.

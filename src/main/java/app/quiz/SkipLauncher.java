@@ -2,14 +2,14 @@ package app.quiz;
 
 import android.content.Intent;
 
-import b0.a_2;
+import com.google.android.gms.ads.AdListener;
 
 import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 /**
  * Opens EnglishReviewSetActivity for the host, then attaches the ad listener to host.dialog.
  */
-public final class SkipLauncher extends a_2 {
+public final class SkipLauncher extends AdListener {
    public final HealthSetFragment host;
 
    public SkipLauncher(HealthSetFragment host) {
@@ -17,7 +17,7 @@ public final class SkipLauncher extends a_2 {
    }
 
    @Override
-   public final void a() {
+   public final void onAdClosed() {
       // The intent is built from the application context of host.d().
       Intent intent = new Intent(this.host.d().getApplicationContext(), EnglishReviewSetActivity.class);
       this.host.L(intent);

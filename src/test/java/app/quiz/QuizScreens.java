@@ -24,6 +24,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 /** Drives the app's screens as a user would, for the tests. */
 final class QuizScreens {
 
@@ -105,11 +107,11 @@ final class QuizScreens {
     }
 
     /** The interstitial of the question on screen, whatever the set's fragment calls it. */
-    static b0.h_2 interstitialOf(Activity set) throws Exception {
+    static InterstitialAd interstitialOf(Activity set) throws Exception {
         Object question = set.getFragmentManager().findFragmentById(R.id.fragment_container);
         for (Field field : question.getClass().getDeclaredFields()) {
-            if (b0.h_2.class.isAssignableFrom(field.getType())) {
-                return (b0.h_2) field.get(question);
+            if (InterstitialAd.class.isAssignableFrom(field.getType())) {
+                return (InterstitialAd) field.get(question);
             }
         }
         throw new AssertionError("no interstitial in " + question);

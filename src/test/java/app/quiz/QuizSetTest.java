@@ -28,6 +28,8 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.annotation.Config;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 /** Each job of the quiz screen, in each of the 26 sets, from its catalog button. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class QuizSetTest {
@@ -137,20 +139,20 @@ public class QuizSetTest {
     public void reviewShowsTheAdWhoseCallbackOpensTheReviewScreenAndAsksForTheNextAd() throws Exception {
         tap(set.findViewById(R.id.review_button));
         assertEquals(EnglishReviewSetActivity.class, next(set).getClass());
-        assertTrue(QuizScreens.interstitialOf(set).a());
+        assertTrue(QuizScreens.interstitialOf(set).isLoaded());
     }
 
     @Test
     public void withNoAdLoadedReviewOpensTheReviewScreenItself() throws Exception {
         Object question = set.getFragmentManager().findFragmentById(R.id.fragment_container);
         for (java.lang.reflect.Field field : question.getClass().getDeclaredFields()) {
-            if (b0.h_2.class.isAssignableFrom(field.getType())) {
+            if (InterstitialAd.class.isAssignableFrom(field.getType())) {
                 field.set(question, field.getType().getConstructor(android.content.Context.class).newInstance(set));
             }
         }
         tap(set.findViewById(R.id.review_button));
         assertEquals(EnglishReviewSetActivity.class, next(set).getClass());
-        assertFalse(QuizScreens.interstitialOf(set).a());
+        assertFalse(QuizScreens.interstitialOf(set).isLoaded());
     }
 
     @Test

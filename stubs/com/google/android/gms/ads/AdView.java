@@ -16,6 +16,6 @@ public class AdView extends View {
     }
 
     /** Loads the request: does nothing. */
-    public void a(ads.AdRequest request) {
+    public void loadAd(ads.AdRequest request) {
     }
 }

@@ -50,6 +50,6 @@ public class DoubleFragmentGeneralEngPunjabiSetFiveActivity extends BaseActivity
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = DialogFactory.create();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

@@ -50,6 +50,6 @@ public class DoubleFragmentGeneralEngPunjabiSetOneActivity extends BaseActivity 
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = DialogFactory.create();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

@@ -52,6 +52,6 @@ public class DoubleFragmentGeneralEngPunjabiSetThreeActivity extends BaseActivit
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = DialogFactory.create();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

@@ -53,6 +53,6 @@ public class DoubleFragmentHealthEngHindiSetOneActivity extends BaseActivity {
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = DialogFactory.create();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

@@ -52,6 +52,6 @@ public class DoubleFragmentHealthEngPunjabiSetOneActivity extends BaseActivity {
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = DialogFactory.create();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

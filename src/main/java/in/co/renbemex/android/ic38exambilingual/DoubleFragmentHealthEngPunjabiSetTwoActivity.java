@@ -51,6 +51,6 @@ public class DoubleFragmentHealthEngPunjabiSetTwoActivity extends BaseActivity {
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = DialogFactory.create();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

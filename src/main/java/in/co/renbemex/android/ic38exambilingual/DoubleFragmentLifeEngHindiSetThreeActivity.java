@@ -50,6 +50,6 @@ public class DoubleFragmentLifeEngHindiSetThreeActivity extends BaseActivity {
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = app.quiz.DialogFactory.create();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

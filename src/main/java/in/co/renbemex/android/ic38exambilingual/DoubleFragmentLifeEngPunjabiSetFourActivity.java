@@ -9,8 +9,8 @@ import quiz.FragmentTransactions;
 import app.quiz.QuizFragmentSetFour;
 import app.quiz.TimerFragment;
 
-import b0.AdsInitializer;
-import b0.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -47,10 +47,10 @@ public class DoubleFragmentLifeEngPunjabiSetFourActivity extends BaseActivity {
 			ft.b(R.id.fragment_container, contentFragment);
 			ft.e();
 		}
-		AdsInitializer.initialize(this, getString(R.string.admob_app_id));
+		MobileAds.initialize(this, getString(R.string.admob_app_id));
 		adView = findViewById(R.id.adView);
-		c_2 adRequest =  DialogFactory.create();
-		adView.a(adRequest);		
+		AdRequest adRequest =  DialogFactory.create();
+		adView.loadAd(adRequest);		
 	}
 
 }

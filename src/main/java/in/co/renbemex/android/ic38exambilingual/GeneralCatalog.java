@@ -7,8 +7,8 @@ import android.widget.Button;
 
 import app.quiz.DialogFactory;
 
-import b0.AdsInitializer;
-import b0.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -62,10 +62,10 @@ public class GeneralCatalog extends BaseActivity implements View.OnClickListener
 		catalogButton10.setOnClickListener(this);
 		// getString throws Resources.NotFoundException if admob_app_id is not defined as a string
 		// resource.
-		AdsInitializer.initialize(this, getString(R.string.admob_app_id));
+		MobileAds.initialize(this, getString(R.string.admob_app_id));
 		adView = findViewById(R.id.adView);
-		c_2 adRequest =  DialogFactory.create();
-		adView.a(adRequest);		
+		AdRequest adRequest =  DialogFactory.create();
+		adView.loadAd(adRequest);		
 	}
 
 	/**

@@ -7,8 +7,8 @@ import android.widget.Button;
 
 import app.quiz.DialogFactory;
 
-import b0.AdsInitializer;
-import b0.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -60,10 +60,10 @@ public class HealthCatalog extends BaseActivity implements View.OnClickListener 
 		catalogButton9.setOnClickListener(this);
 		catalogButton10 = findViewById(R.id.button_health_catalog10);
 		catalogButton10.setOnClickListener(this);
-		AdsInitializer.initialize(this, getString(R.string.admob_app_id));
+		MobileAds.initialize(this, getString(R.string.admob_app_id));
 		adView = findViewById(R.id.adView);
-		c_2 adRequest =  DialogFactory.create();
-		adView.a(adRequest);		
+		AdRequest adRequest =  DialogFactory.create();
+		adView.loadAd(adRequest);		
 	}
 
 	/**

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import app.quiz.DialogFactory;
 
-import b0.AdsInitializer;
-import b0.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -45,10 +45,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener  
 		healthButton.setOnClickListener(this);
 		//to make text underlined
 		mainTextView.setPaintFlags(mainTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-		AdsInitializer.initialize(this, getString(R.string.admob_app_id));
+		MobileAds.initialize(this, getString(R.string.admob_app_id));
 		adView = findViewById(R.id.adView);
-		c_2 adRequest =  DialogFactory.create();
-		adView.a(adRequest);		
+		AdRequest adRequest =  DialogFactory.create();
+		adView.loadAd(adRequest);		
 	}
 
 	@Override

@@ -1,49 +1,41 @@
 // Stand-in for the ad SDK's interstitial ad: fetches and shows nothing.
-package b0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /**
  * Interstitial ad: loaded once a request is handed to it; showing it counts as shown and closed.
  */
-public class h_2 {
+public class InterstitialAd {
 
-    private a_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public h_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     /** Sets the ad-unit id: nothing is fetched, so it is not kept. */
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     /** Sets the listener. */
-    public void c(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads the request: marks the ad loaded. */
-    public void b(c_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
     /** Returns whether the ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the ad: marks it not loaded and calls the listener's closed hook. */
-    public void f() {
-        loaded = false;
-        listener.a();
-    }
-
-    public boolean isLoaded() {
-        return a();
-    }
-
     public void show() {
-        f();
+        loaded = false;
+        listener.onAdClosed();
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the ad SDK's ad request and its builder: plain objects that hold nothing.
-package b0;
+package com.google.android.gms.ads;
 
 /**
  * Ad request built from a builder.
  */
-public class c_2 extends ads.AdRequest {
+public class AdRequest extends ads.AdRequest {
 
-    public c_2(a_2 builder) {
+    public AdRequest(Builder builder) {
     }
 
     /** Ad request builder. */
-    public static class a_2 {
+    public static class Builder {
     }
 }

@@ -15,13 +15,13 @@ import java.util.Set;
  * Opens the question database. On first open it makes one table per quiz set and fills it from
  * the tab-separated asset file: table, number, question, options A to D, correct answer.
  */
-public class a_2 extends SQLiteOpenHelper {
+public class QuestionDatabaseHelper extends SQLiteOpenHelper {
 
     public static final String DATABASE_NAME = "questions.db";
     public static final String QUESTIONS_FILE = "questions.tsv";
     public final Context context;
 
-    public a_2(Context context) {
+    public QuestionDatabaseHelper(Context context) {
         super(context, DATABASE_NAME, null, 1);
         this.context = context;
     }

@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's initializer: does nothing.
-package b0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /**
  * Ad SDK initialization with the app id.
  */
-public class AdsInitializer {
+public class MobileAds {
 
     public static void initialize(Context context, String appId) {
     }
