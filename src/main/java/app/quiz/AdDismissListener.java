@@ -18,10 +18,10 @@ public final class AdDismissListener extends AdListener {
 
     @Override
     public final void onAdClosed() {
-        // The review intent is built from the application context and passed to L. Then
+        // The review intent is built from the application context and passed to startActivity. Then
         // fragment.interstitial goes to AdLoadHelper.
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        fragment.L(intent);
+        fragment.startActivity(intent);
         AdLoadHelper.attachAdListener(fragment.interstitial);
     }
 }

@@ -20,7 +20,7 @@ public final class AllSetCallback extends AdListener {
     @Override
     public void onAdClosed() {
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        fragment.L(intent);
+        fragment.startActivity(intent);
         AdLoadHelper.attachAdListener(fragment.adHelper);
     }
 }

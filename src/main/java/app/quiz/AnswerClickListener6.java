@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.graphics.Color;
 import android.support.v4.app.c_2;
-import android.support.v4.app.h_2;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.n_2;
 import android.view.View;
 import android.widget.AdapterView;
@@ -71,7 +71,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
                         // A new QuizFragmentSetFour is built for the next question instead of reusing
                         // this one.
-                        h_2 set2 = new QuizFragmentSetFour();
+                        Fragment set2 = new QuizFragmentSetFour();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }
@@ -104,7 +104,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        h_2 set2 = new QuizFragmentSetFour();
+                        Fragment set2 = new QuizFragmentSetFour();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }
@@ -136,7 +136,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        h_2 set2 = new QuizFragmentSetFour();
+                        Fragment set2 = new QuizFragmentSetFour();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }
@@ -168,7 +168,7 @@ public final class AnswerClickListener6 implements AdapterView.OnItemClickListen
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        h_2 set2 = new QuizFragmentSetFour();
+                        Fragment set2 = new QuizFragmentSetFour();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.graphics.Color;
 import android.support.v4.app.c_2;
-import android.support.v4.app.h_2;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.n_2;
 import android.view.View;
 import android.widget.AdapterView;
@@ -71,7 +71,7 @@ public final class AnswerClickListenerTwo implements AdapterView.OnItemClickList
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
                         // A fresh QuizFragmentSetFive is created for the next question rather than
                         // reusing this one.
-                        h_2 set2 = new QuizFragmentSetFive();
+                        Fragment set2 = new QuizFragmentSetFive();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }
@@ -104,7 +104,7 @@ public final class AnswerClickListenerTwo implements AdapterView.OnItemClickList
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        h_2 set2 = new QuizFragmentSetFive();
+                        Fragment set2 = new QuizFragmentSetFive();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }
@@ -136,7 +136,7 @@ public final class AnswerClickListenerTwo implements AdapterView.OnItemClickList
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        h_2 set2 = new QuizFragmentSetFive();
+                        Fragment set2 = new QuizFragmentSetFive();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }
@@ -168,7 +168,7 @@ public final class AnswerClickListenerTwo implements AdapterView.OnItemClickList
                     public final void onClick(View v) {
                         n_2 fm = quizFragment.r;
                         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
-                        h_2 set2 = new QuizFragmentSetFive();
+                        Fragment set2 = new QuizFragmentSetFive();
                         fragmentTransaction.l(set2);
                         fragmentTransaction.e();
                     }

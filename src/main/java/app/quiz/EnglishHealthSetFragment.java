@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows one question from EnglishHindiHealthSetTwo per instance. The row comes from the shared
  * ReviewDatabase index, which advances once per question shown.
  */
-public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
+public final class EnglishHealthSetFragment extends android.support.v4.app.Fragment {
     public ListView listView;
     public Button skipButton;
     public String correctAnswer;
@@ -37,10 +37,10 @@ public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
     }
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
         this.listView = (ListView) rootView.findViewById(R.id.list_view);
-        Context context = g();
+        Context context = getContext();
         // The holder is created once and kept in a static field, so its index survives new
         // fragment instances and walks through the set.
         if (ReviewDatabase.instance == null) {
@@ -76,15 +76,15 @@ public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
             db.close();
         }
 
-        this.interstitialAd = new InterstitialAd(g());
-        this.interstitialAd.setAdUnitId(m());
+        this.interstitialAd = new InterstitialAd(getContext());
+        this.interstitialAd.setAdUnitId(getAdUnitId());
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), this.interstitialAd);
         this.interstitialAd.setAdListener(new ReviewAdListener(this));
         // A single entry is the "R" marker. The set is finished, so the review screen opens
         // instead of the answer list.
         if (rows.size() == 1) {
             Intent intent = new Intent(this.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            this.L(intent);
+            this.startActivity(intent);
         } else {
             ArrayList answers = new ArrayList();
 
@@ -119,7 +119,7 @@ public final class EnglishHealthSetFragment extends android.support.v4.app.h_2 {
     public static int incrementQuestionIndex(){ return ++questionIndex; }
 
     @Override
-    public final void r(Bundle bundle) {
-        super.r(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

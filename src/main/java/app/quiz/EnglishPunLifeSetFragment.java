@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows one question from EnglishPunLifeSetTwo per instance. The row comes from
  * DatabaseHolder2.questionCount, which advances once per question shown.
  */
-public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 {
+public final class EnglishPunLifeSetFragment extends android.support.v4.app.Fragment {
     public ListView listView;
     public Button skipButton;
     public String correctAnswer;
@@ -37,10 +37,10 @@ public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 
     }
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
         this.listView = (ListView) rootView.findViewById(R.id.list_view);
-        Context context = g();
+        Context context = getContext();
         // Created once and kept static, so questionCount carries over between fragment instances
         // instead of restarting at 0.
         if (DatabaseHolder2.instance == null) {
@@ -74,15 +74,15 @@ public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 
             db.close();
         }
 
-        this.interstitialAd = new InterstitialAd(g());
-        this.interstitialAd.setAdUnitId(m());
+        this.interstitialAd = new InterstitialAd(getContext());
+        this.interstitialAd.setAdUnitId(getAdUnitId());
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), this.interstitialAd);
         this.interstitialAd.setAdListener(new ReviewAdListenerTwo(this));
         // One entry means the "R" marker after 50 questions, so the review activity opens instead
         // of the list.
         if (rows.size() == 1) {
             Intent intent = new Intent(this.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            this.L(intent);
+            this.startActivity(intent);
         } else {
             ArrayList answers = new ArrayList();
 
@@ -116,8 +116,8 @@ public final class EnglishPunLifeSetFragment extends android.support.v4.app.h_2 
     public static int incrementQuestionIndex(){ return ++questionIndex; }
 
     @Override
-    public final void r(Bundle bundle) {
-        super.r(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Shows one row of EnglishPunLifeSetFive per instance. Skipping creates a new instance, which
  * reads the following row.
  */
-public final class EnglishPunLifeSetFragment2 extends android.support.v4.app.h_2 {
+public final class EnglishPunLifeSetFragment2 extends android.support.v4.app.Fragment {
 
 
     public TextView displayAnswer;
@@ -40,10 +40,10 @@ public final class EnglishPunLifeSetFragment2 extends android.support.v4.app.h_2
 
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
         listView = (ListView) rootView.findViewById(R.id.list_view);
-        Context context = g();
+        Context context = getContext();
         // Created once and kept in a static field, so questionIndex carries on across fragment
         // instances.
         if (QuizProgressDatabase.instance == null) {
@@ -75,8 +75,8 @@ public final class EnglishPunLifeSetFragment2 extends android.support.v4.app.h_2
             closable.close();
         }
 
-        loader = new AdController(g());
-        loader.setUnitId(m());
+        loader = new AdController(getContext());
+        loader.setUnitId(getAdUnitId());
         AdController adp = loader;
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         AdRequestHelper.attachAdListener(builder, adp);
@@ -87,7 +87,7 @@ public final class EnglishPunLifeSetFragment2 extends android.support.v4.app.h_2
         if (allQuestion.size() == 1) {
             Intent loadReview;
             loadReview = new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class);
-            L(loadReview);
+            startActivity(loadReview);
         } else {
             ArrayList<String> optionsList = new ArrayList<>();
 
@@ -129,8 +129,8 @@ public final class EnglishPunLifeSetFragment2 extends android.support.v4.app.h_2
     }
 
     @Override
-    public final void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 

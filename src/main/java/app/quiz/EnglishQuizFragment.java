@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Each instance shows one question. It reads the row at the shared holder's questionCount and then
  * advances it, so progress carries across instances.
  */
-public final class EnglishQuizFragment extends android.support.v4.app.h_2 {
+public final class EnglishQuizFragment extends android.support.v4.app.Fragment {
     public AdController adHolder;
     public ListView listView;
     public TextView answerView;
@@ -33,10 +33,10 @@ public final class EnglishQuizFragment extends android.support.v4.app.h_2 {
     public static int answeredCount = 0;
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
         this.listView = (ListView) rootView.findViewById(R.id.list_view);
-        Context context = this.g();
+        Context context = this.getContext();
         // The holder is created once and reused, which keeps questionCount between fragment
         // instances.
         if (AllSetDatabaseHolder.instance == null) {
@@ -66,17 +66,17 @@ public final class EnglishQuizFragment extends android.support.v4.app.h_2 {
         if (openDatabase != null) {
             openDatabase.close();
         }
-        this.adHolder = new AdController(this.g());
-        this.adHolder.configure(this.m());
+        this.adHolder = new AdController(this.getContext());
+        this.adHolder.configure(this.getAdUnitId());
         AdController controller = this.adHolder;
         AdRequestHelper.attachAdListener(new AdRequestData.Builder(), controller);
         this.adHolder.setAdCallback(new ReviewLauncher(this));
-        // A single entry means only the end marker was added. The review intent then goes to L
+        // A single entry means only the end marker was added. The review intent then goes to startActivity
         // instead of a question being shown.
         if (list.size() == 1) {
             Context appContext = this.d().getApplicationContext();
             Intent reviewIntent = new Intent(appContext, EnglishReviewSetActivity.class);
-            this.L(reviewIntent);
+            this.startActivity(reviewIntent);
         } else {
             ArrayList<String> options = new ArrayList<>();
 
@@ -102,8 +102,8 @@ public final class EnglishQuizFragment extends android.support.v4.app.h_2 {
     }
 
     @Override
-    public final void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Shows one question of the EnglishHindiGenSetThree set each time its view is built, and opens the
  * review screen once the set is finished.
  */
-public final class EnglishSetFragment extends android.support.v4.app.h_2 {
+public final class EnglishSetFragment extends android.support.v4.app.Fragment {
 
     /**
      * Static, so the count carries over when the fragment is replaced by a fresh instance for the
@@ -45,10 +45,10 @@ public final class EnglishSetFragment extends android.support.v4.app.h_2 {
     public EnglishSetFragment() {}
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
         listView = (ListView) rootView.findViewById(R.id.list_view);
-        Context context = g();
+        Context context = getContext();
         // The holder is created once and then shared, so its question counter keeps advancing
         // across fragment instances.
         if (SetDatabaseAlt.instance == null) {
@@ -90,8 +90,8 @@ public final class EnglishSetFragment extends android.support.v4.app.h_2 {
             dbToClose.close();
         }
 
-        adController = new ads.AdController(g());
-        adController.configure(m());
+        adController = new ads.AdController(getContext());
+        adController.configure(getAdUnitId());
 
         ads.AdController controller = adController;
         AdRequestHelper.attachAdListener(new ads.AdRequestConfig.AdRequestBuilder(), controller);
@@ -100,7 +100,7 @@ public final class EnglishSetFragment extends android.support.v4.app.h_2 {
         // A single entry can only be the end-of-set marker.
         if (questionList.size() == 1) {
             Intent reviewIntent = new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class);
-            L(reviewIntent);
+            startActivity(reviewIntent);
         } else {
             ArrayList optionsList = new ArrayList();
             // This skips the first and last entries. With 7 entries it copies indices 1 to 5, so
@@ -139,7 +139,7 @@ public final class EnglishSetFragment extends android.support.v4.app.h_2 {
     }
 
     @Override
-    public final void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

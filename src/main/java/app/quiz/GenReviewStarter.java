@@ -14,7 +14,7 @@ public final class GenReviewStarter extends ads.Action {
     @Override
     public final void run() {
         Intent intent = new Intent(this.owner.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        this.owner.L(intent);
+        this.owner.startActivity(intent);
         AdLoadHelper.attachAdListener(this.owner.helper);
 
     }

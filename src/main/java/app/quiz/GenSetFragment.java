@@ -16,7 +16,7 @@ import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 
 import java.util.ArrayList;
 
-public final class GenSetFragment extends android.support.v4.app.h_2 {
+public final class GenSetFragment extends android.support.v4.app.Fragment {
     public ListView listView;
     public String correctAnswer;
 
@@ -34,10 +34,10 @@ public final class GenSetFragment extends android.support.v4.app.h_2 {
     public Button skipButton;
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(in.co.renbemex.android.ic38exambilingual.R.layout.fragment_all_set, container, false);
         this.listView = (ListView) view.findViewById(in.co.renbemex.android.ic38exambilingual.R.id.list_view);
-        Context context = g();
+        Context context = getContext();
         // DatabaseHandle is created once and shared, so questionIndex survives the new fragment
         // made for each question.
         if (DatabaseHandle.instance == null) {
@@ -66,15 +66,15 @@ public final class GenSetFragment extends android.support.v4.app.h_2 {
         if (database != null) {
             database.close();
         }
-        loader = new ads.AdController(g());
-        loader.init(m());
+        loader = new ads.AdController(getContext());
+        loader.init(getAdUnitId());
         AdRequestHelper.attachAdListener(new ads.AdRequest.AdRequestBuilder(), loader);
         loader.setAdListener(new ReviewLoadCallbackTwo(this));
 
 
         // One item means only the marker was added.
         if (defaultList.size() == 1) {
-            L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
+            startActivity(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
         } else {
             ArrayList<String> options = new ArrayList<>();
             // Items 1 to size-2 become rows. With 7 items that is items 1 to 5, and item 6 is the
@@ -98,7 +98,7 @@ public final class GenSetFragment extends android.support.v4.app.h_2 {
     }
 
     @Override
-    public final void r(Bundle bundle) {
-        super.r(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

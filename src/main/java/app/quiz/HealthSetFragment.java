@@ -21,7 +21,7 @@ import java.util.List;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-public final class HealthSetFragment extends android.support.v4.app.h_2 {
+public final class HealthSetFragment extends android.support.v4.app.Fragment {
 
     public DatabaseHolder database;
     public TextView answerView;
@@ -44,19 +44,19 @@ public final class HealthSetFragment extends android.support.v4.app.h_2 {
     }
 
     @Override
-    public void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_all_set, container, false);
 
         //Find viewId
         listView = (ListView) view.findViewById(R.id.list_view);
 
         // Prepare DatabaseHolder
-        Context context = g();
+        Context context = getContext();
         // One holder is shared across instances, so its position survives when the next question's
         // fragment is created.
         if (DatabaseHolder.instance == null) {
@@ -90,8 +90,8 @@ public final class HealthSetFragment extends android.support.v4.app.h_2 {
             closable.close();
         }
 
-        dialog = new InterstitialAd(g());
-        dialog.setAdUnitId(m());
+        dialog = new InterstitialAd(getContext());
+        dialog.setAdUnitId(getAdUnitId());
 
         // Launch Ads
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), dialog);
@@ -102,7 +102,7 @@ public final class HealthSetFragment extends android.support.v4.app.h_2 {
         if (questionRow.size() == 1) {
 
             Intent intent = new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class);
-            L(intent);
+            startActivity(intent);
 
         } else {
 

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Each instance shows one question. Moving on means replacing this fragment with a fresh one.
  */
-public final class HindiHealthSetThreeFragment extends android.support.v4.app.h_2 {
+public final class HindiHealthSetThreeFragment extends android.support.v4.app.Fragment {
     /**
      * Static, so it survives the fragment being replaced for every question.
      */
@@ -43,18 +43,18 @@ public final class HindiHealthSetThreeFragment extends android.support.v4.app.h_
     }
 
     @Override
-    public final void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
      * Reads one row, then either opens review or fills the answer list and wires the buttons.
      */
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
         listView = (ListView) rootView.findViewById(R.id.list_view);
-        Context context = g();
+        Context context = getContext();
         // Created once and shared, so queryCount keeps advancing across new instances.
         if (HindiSetDatabaseHolder.instance == null) {
             HindiSetDatabaseHolder.instance = new HindiSetDatabaseHolder(context);
@@ -83,15 +83,15 @@ public final class HindiHealthSetThreeFragment extends android.support.v4.app.h_
             database.close();
         }
 
-        adHelper = new InterstitialAd(g());
-        adHelper.setAdUnitId(m());
+        adHelper = new InterstitialAd(getContext());
+        adHelper.setAdUnitId(getAdUnitId());
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), adHelper);
         adHelper.setAdListener(new AllSetCallback(this));
 
         // A single value can only be the "R" marker.
         if (columnValues.size() == 1) {
             Intent intent = new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class);
-            L(intent);
+            startActivity(intent);
         } else {
             ArrayList<String> allColumnValues = new ArrayList<>();
             // The loop variable shadows the static index field and leaves it unchanged. With seven

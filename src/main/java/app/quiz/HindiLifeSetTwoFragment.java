@@ -21,10 +21,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows one question per run of s. The row comes from the shared questionCount, which is then
+ * Shows one question per run of onCreateView. The row comes from the shared questionCount, which is then
  * advanced. Counts 0 to 49 read a row and 50 yields only the "R" marker.
  */
-public final class HindiLifeSetTwoFragment extends android.support.v4.app.h_2 {
+public final class HindiLifeSetTwoFragment extends android.support.v4.app.Fragment {
     public InterstitialAd adManager;// interstitial ad shown before the review activity
     public ListView listView;
     public QuizDatabase3 hindiLifeDatabase;
@@ -32,14 +32,14 @@ public final class HindiLifeSetTwoFragment extends android.support.v4.app.h_2 {
     public String correctAnswer;
     public Button skipButton;
 
-    @Override public void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);// sending value to super class's method
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);// sending value to super class's method
     }
 
-    @Override public View s(LayoutInflater inflater, ViewGroup container) {// here we will fill fragment with database and quiz code
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {// here we will fill fragment with database and quiz code
         final View view = inflater.inflate(R.layout.fragment_all_set, container, false);
         listView = (ListView) view.findViewById(R.id.list_view);
-        Context context = g();// setting up context in context variable
+        Context context = getContext();// setting up context in context variable
         // shared database holder, created on first use
         if (QuizDatabase3.instance == null) {
             QuizDatabase3.instance = new QuizDatabase3(context);
@@ -76,15 +76,15 @@ public final class HindiLifeSetTwoFragment extends android.support.v4.app.h_2 {
         }
         // here we will place code related in our ad
 
-        adManager = new InterstitialAd(g());
-        adManager.setAdUnitId(m());
+        adManager = new InterstitialAd(getContext());
+        adManager.setAdUnitId(getAdUnitId());
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), adManager);
         // opens the review activity once the ad is closed
         adManager.setAdListener(new OpenEnglishReviewTask(this));
 
         if (data.size() == 1) {
             // only the "R" marker is left: move to the review activity
-            L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
+            startActivity(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
         } else {
             final ArrayList<String> arrayList = new ArrayList<>();
             // Leaves out the first and last entries. Seven entries give indexes 1 to 5, the

@@ -19,7 +19,7 @@ public final class HindiReviewButtonListener implements android.view.View.OnClic
             fragment.adView.show();
         } else {
             loadReview = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            fragment.L(loadReview);
+            fragment.startActivity(loadReview);
         }
     }
 

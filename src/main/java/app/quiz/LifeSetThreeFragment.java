@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows one question per instance from EnglishHindiLifeSetThree. The shared ReviewDbManager
  * position selects the row.
  */
-public final class LifeSetThreeFragment extends android.support.v4.app.h_2 {
+public final class LifeSetThreeFragment extends android.support.v4.app.Fragment {
 
     /**
      * Static, so every instance shares the count and it survives when the fragment is replaced.
@@ -43,12 +43,12 @@ public final class LifeSetThreeFragment extends android.support.v4.app.h_2 {
 
 
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
         answerList = rootView.findViewById(R.id.list_view);
 
-        Context context = g();
+        Context context = getContext();
         // Built on first use and reused afterwards. Its position must persist between instances,
         // or each new instance would start over at the first row.
         if (ReviewDbManager.instance == null) {
@@ -77,8 +77,8 @@ public final class LifeSetThreeFragment extends android.support.v4.app.h_2 {
             openDatabase.close();
         }
 
-        helper = new InterstitialAd(g());
-        helper.setAdUnitId(m());
+        helper = new InterstitialAd(getContext());
+        helper.setAdUnitId(getAdUnitId());
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequestHelper.attachAdListener(builder, helper);
 
@@ -88,7 +88,7 @@ public final class LifeSetThreeFragment extends android.support.v4.app.h_2 {
         // One entry only arises from the "R" marker at position 50.
         if (questionList.size() == 1) {
             Intent intent = new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class);
-            L(intent);
+            startActivity(intent);
 
         } else {
             // Leaves out the first and last entries. With seven entries, indices 1 through 5
@@ -125,8 +125,8 @@ public final class LifeSetThreeFragment extends android.support.v4.app.h_2 {
     }
 
     @Override
-    public void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

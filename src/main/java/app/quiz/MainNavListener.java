@@ -19,6 +19,6 @@ public final class MainNavListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.d().getApplicationContext(), MainActivity.class);
-        fragment.L(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ public final class OpenEnglishReviewTask extends Action {
     public void perform() {
         // The intent is built on the application context, not the fragment itself.
         Intent intent = new Intent(host.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        host.L(intent);
+        host.startActivity(intent);
         AdLoadHelper.attachAdListener(host.adManager);
     }
 }

@@ -18,7 +18,7 @@ public final class OpenReviewAction extends Action
 	public final void onAdClosed()
 	{
 		Intent intent = new Intent(host.d().getApplicationContext(), EnglishReviewSetActivity.class);
-		host.L(intent);
+		host.startActivity(intent);
 		AdLoadHelper.attachAdListener(host.navigator);
 	}
 

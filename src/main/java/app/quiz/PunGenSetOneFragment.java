@@ -21,10 +21,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows one question per run of s. The shared questionCount picks the row and is then advanced.
+ * Shows one question per run of onCreateView. The shared questionCount picks the row and is then advanced.
  * Counts 0 to 49 read a row and 50 yields only the "R" marker.
  */
-public final class PunGenSetOneFragment extends android.support.v4.app.h_2 {
+public final class PunGenSetOneFragment extends android.support.v4.app.Fragment {
     public InterstitialAd adManager;// interstitial ad shown before the review activity
     public ListView listView;
     public PunGenDatabase punGenDatabase;
@@ -32,14 +32,14 @@ public final class PunGenSetOneFragment extends android.support.v4.app.h_2 {
     public String correctAnswer;
     public Button skipButton;
 
-    @Override public void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);// sending value to super class's method
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);// sending value to super class's method
     }
 
-    @Override public View s(LayoutInflater inflator, ViewGroup container) {// here we will fill fragment with database and quiz code
+    @Override public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {// here we will fill fragment with database and quiz code
         View view = inflator.inflate(R.layout.fragment_all_set, container, false);
         listView = (ListView) view.findViewById(R.id.list_view);
-        Context context = g();// setting up context in context variable
+        Context context = getContext();// setting up context in context variable
         // shared database holder, created on first use
         if (PunGenDatabase.instance == null) {
             PunGenDatabase.instance = new PunGenDatabase(context);
@@ -77,15 +77,15 @@ public final class PunGenSetOneFragment extends android.support.v4.app.h_2 {
         }
         // here we will place code related in our ad
 
-        adManager = new InterstitialAd(g());
-        adManager.setAdUnitId(m());
+        adManager = new InterstitialAd(getContext());
+        adManager.setAdUnitId(getAdUnitId());
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), adManager);
         // opens the review activity once the ad is closed
         adManager.setAdListener(new ResultStartCallback(this));
 
         if (data.size() == 1) {
             // only the "R" marker is left: move to the review activity
-            L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
+            startActivity(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
         } else {
             final ArrayList<String> arrayList = new ArrayList<>();
             // Drops the first and last entries. With seven entries it copies indexes 1 to 5, the

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Each instance shows one question. Every view creation reads the next row, and moving on means
  * replacing this fragment with a fresh instance.
  */
-public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
+public final class PunHealthSetTwoFragment extends android.support.v4.app.Fragment {
     /**
      * Static, so the count outlives each per-question instance and the fragment being replaced.
      */
@@ -44,8 +44,8 @@ public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
     }
 
     @Override
-    public final void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -53,10 +53,10 @@ public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
      * the buttons.
      */
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
         listView = (ListView) rootView.findViewById(R.id.list_view);
-        Context context = g();
+        Context context = getContext();
         // Created once and shared, so queryCount keeps advancing across every new instance of this
         // fragment.
         if (QuizDatabase.instance == null) {
@@ -86,15 +86,15 @@ public final class PunHealthSetTwoFragment extends android.support.v4.app.h_2 {
             database.close();
         }
 
-        adHelper = new InterstitialAd(g());
-        adHelper.setAdUnitId(m());
+        adHelper = new InterstitialAd(getContext());
+        adHelper.setAdUnitId(getAdUnitId());
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), adHelper);
         adHelper.setAdListener(new ReviewLaunchCallback(PunHealthSetTwoFragment.this));
 
         // A single value can only be the "R" marker added above.
         if (columnValues.size() == 1) {
             Intent intent = new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class);
-            L(intent);
+            startActivity(intent);
         } else {
             ArrayList<String> answers = new ArrayList<>();
             // Skips index 0 and the last index. With seven values the list gets indices 1 to 5,

@@ -21,7 +21,7 @@ import java.util.List;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-public final class PunLifeSetFragment extends android.support.v4.app.h_2 {
+public final class PunLifeSetFragment extends android.support.v4.app.Fragment {
 
     public GenSetDatabase database;
     public TextView answerView;
@@ -45,19 +45,19 @@ public final class PunLifeSetFragment extends android.support.v4.app.h_2 {
     }
 
     @Override
-    public void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_all_set, container, false);
 
         //Find viewId
         listView = (ListView) view.findViewById(R.id.list_view);
 
         // Prepare GenSetDatabase
-        Context context = g();
+        Context context = getContext();
         // Created once and shared, so position carries over to the next question's fragment.
         if (GenSetDatabase.instance == null) {
             GenSetDatabase.instance = new GenSetDatabase(context);
@@ -90,8 +90,8 @@ public final class PunLifeSetFragment extends android.support.v4.app.h_2 {
             closable.close();
         }
 
-        dialog = new InterstitialAd(g());
-        dialog.setAdUnitId(m());
+        dialog = new InterstitialAd(getContext());
+        dialog.setAdUnitId(getAdUnitId());
 
         // Launch Ads
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), dialog);
@@ -102,7 +102,7 @@ public final class PunLifeSetFragment extends android.support.v4.app.h_2 {
         if (questionRow.size() == 1) {
 
             Intent intent = new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class);
-            L(intent);
+            startActivity(intent);
 
         } else {
 

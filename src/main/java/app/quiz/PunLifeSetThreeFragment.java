@@ -21,10 +21,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows one question of the set each time s runs. Each run reads the row at the shared
+ * Shows one question of the set each time onCreateView runs. Each run reads the row at the shared
  * questionCount and moves it on by one. At 50 only the "R" marker is produced.
  */
-public final class PunLifeSetThreeFragment extends android.support.v4.app.h_2 {
+public final class PunLifeSetThreeFragment extends android.support.v4.app.Fragment {
     public InterstitialAd adManager;// interstitial ad shown before the review activity
     public ListView listView;
     public DbManager punLifeDatabase;
@@ -32,14 +32,14 @@ public final class PunLifeSetThreeFragment extends android.support.v4.app.h_2 {
     public String correctAnswer;
     public Button skipButton;
 
-    @Override public void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);// sending value to super class's method
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);// sending value to super class's method
     }
 
-    @Override public View s(LayoutInflater inflator, ViewGroup container) {// here we will fill fragment with database and quiz code
+    @Override public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {// here we will fill fragment with database and quiz code
         View view = inflator.inflate(R.layout.fragment_all_set, container, false);
         listView = (ListView) view.findViewById(R.id.list_view);
-        Context context = g();// setting up context in context variable
+        Context context = getContext();// setting up context in context variable
         // shared database holder, created on first use
         if (DbManager.instance == null) {
             DbManager.instance = new DbManager(context);
@@ -77,15 +77,15 @@ public final class PunLifeSetThreeFragment extends android.support.v4.app.h_2 {
         }
         // here we will place code related in our ad
 
-        adManager = new InterstitialAd(g());
-        adManager.setAdUnitId(m());
+        adManager = new InterstitialAd(getContext());
+        adManager.setAdUnitId(getAdUnitId());
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), adManager);
         // opens the review activity once the ad is closed
         adManager.setAdListener(new ReviewSetCallback(this));
 
         if (data.size() == 1) {
             // only the "R" marker is left: move to the review activity
-            L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
+            startActivity(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
         } else {
             final ArrayList<String> arrayList = new ArrayList<>();
             // Skips the first and last index. With seven entries it copies indexes 1 to 5, the

@@ -44,15 +44,15 @@ public final class QuizFragmentSetFour extends Fragment {
    }
 
    @Override
-   public final void r(Bundle bundle) {
-      super.r(bundle);
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
    }
 
    @Override
-   public final View s(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View view = inflater.inflate(R.layout.fragment_all_set, container, false);
       this.listView = (ListView) view.findViewById(R.id.list_view);
-      Context context = g();
+      Context context = getContext();
       // The database object is created once and kept in a static field, so questionIndex carries
       // over between fragments.
       if (LifeSetDatabase.instance == null) {
@@ -80,13 +80,13 @@ public final class QuizFragmentSetFour extends Fragment {
       if (db != null) {
          db.close();
       }
-      (this.navigator = new InterstitialAd(g())).setAdUnitId(m());
+      (this.navigator = new InterstitialAd(getContext())).setAdUnitId(getAdUnitId());
       InterstitialAd ad = this.navigator;
       AdRequestHelper.attachAdListener(new AdRequest.Builder(), ad);
       this.navigator.setAdListener(new OpenReviewAction(this));
-      // A one-entry list is the "R" marker, so the review intent goes to L instead of a question.
+      // A one-entry list is the "R" marker, so the review intent goes to startActivity instead of a question.
       if (list.size() == 1) {
-         L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
+         startActivity(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
       } else {
          ArrayList options = new ArrayList<>();
          // The first and last entries are skipped. With 7 entries, options are entries 1 to 5 and

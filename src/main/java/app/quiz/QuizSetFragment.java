@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteClosable;
 import android.os.Bundle;
-import android.support.v4.app.h_2;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows one row of the EnglishHindiLifeSetFive table as a question with its options, or opens the
  * review screen once the set is done.
  */
-public final class QuizSetFragment extends h_2 {
+public final class QuizSetFragment extends Fragment {
     /**
      * Shared by every instance; incrementCounter returns the value after adding one.
      */
@@ -42,15 +42,15 @@ public final class QuizSetFragment extends h_2 {
     }
 
     @Override
-    public void r(final Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View s(final LayoutInflater inflater, final ViewGroup container) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_all_set, container, false);
         listView = view.findViewById(R.id.list_view);
-        final Context fragmentContext = g();
+        final Context fragmentContext = getContext();
         // One QuizDatabase2 is created lazily and reused, so its row index carries over from one
         // fragment to the next.
         if (QuizDatabase2.instance == null) {
@@ -82,8 +82,8 @@ public final class QuizSetFragment extends h_2 {
         if (database != null) {
             database.close();
         }
-        interstitial = new InterstitialAd(g());
-        interstitial.setAdUnitId(m());
+        interstitial = new InterstitialAd(getContext());
+        interstitial.setAdUnitId(getAdUnitId());
         AdRequestHelper.attachAdListener(new AdRequest.Builder(), interstitial);
         interstitial.setAdListener(new AdDismissListener(this));
 
@@ -91,7 +91,7 @@ public final class QuizSetFragment extends h_2 {
         if ( textQuestions.size() == 1)  {
             final Context context = d().getApplicationContext();
             final Intent intent = new Intent(context, EnglishReviewSetActivity.class);
-            L(intent);
+            startActivity(intent);
         } else {
             final ArrayList<String> options = new ArrayList<>();
             // First and last entries are skipped: with seven entries, indices 1 to 5 become five

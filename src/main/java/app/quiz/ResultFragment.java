@@ -12,7 +12,7 @@ import in.co.renbemex.android.ic38exambilingual.R;
 /**
  * Shows the final score and a button back to the main screen.
  */
-public final class ResultFragment extends android.support.v4.app.h_2 {
+public final class ResultFragment extends android.support.v4.app.Fragment {
 
     public TextView marksView;
 
@@ -22,7 +22,7 @@ public final class ResultFragment extends android.support.v4.app.h_2 {
 
 
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_review_set, container, false);
 
         marksView = rootView.findViewById(R.id.marks_obtained);
@@ -41,8 +41,8 @@ public final class ResultFragment extends android.support.v4.app.h_2 {
     }
 
     @Override
-    public void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

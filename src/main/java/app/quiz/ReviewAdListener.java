@@ -19,7 +19,7 @@ public final class ReviewAdListener extends AdListener {
     // opens the review activity once the ad is closed
     @Override public void onAdClosed() {
         final Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        fragment.L(intent);
+        fragment.startActivity(intent);
         // Runs after starting the activity, so the fragment's interstitialAd is asked for its next
         // ad here.
         AdLoadHelper.attachAdListener(fragment.interstitialAd);// this is to reload the ad for loading second time

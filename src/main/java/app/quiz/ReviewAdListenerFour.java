@@ -19,7 +19,7 @@ public final class ReviewAdListenerFour extends AdListener {
     // opens the review activity once the ad is closed
     @Override public void onAdClosed() {
         final Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        fragment.L(intent);
+        fragment.startActivity(intent);
         AdLoadHelper.attachAdListener(fragment.adView);// this is to reload the ad for loading second time
     }
 }

@@ -19,7 +19,7 @@ public final class ReviewAdListenerThree extends AdListener {
     // opens the review activity once the ad is closed
     @Override public void onAdClosed() {
         final Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        fragment.L(intent);
+        fragment.startActivity(intent);
         // Called after the activity starts, reloading the fragment's interstitialAd.
         AdLoadHelper.attachAdListener(fragment.interstitialAd);// this is to reload the ad for loading second time
     }

@@ -22,7 +22,7 @@ public final class ReviewButtonClickListener implements View.OnClickListener {
         } else {
             // The review screen opens directly only when the adHelper check fails.
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            fragment.L(intent);
+            fragment.startActivity(intent);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ReviewButtonListener implements View.OnClickListener {
             Intent intent = new Intent(fragment.d().getApplicationContext(),
                 EnglishReviewSetActivity.class);
 
-            fragment.L(intent);
+            fragment.startActivity(intent);
 
         }
     }

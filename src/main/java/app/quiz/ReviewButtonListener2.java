@@ -26,7 +26,7 @@ public final class ReviewButtonListener2 implements View.OnClickListener {
             fragment.helper.show();
         } else {
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            fragment.L(intent);
+            fragment.startActivity(intent);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ReviewButtonListener3 implements View.OnClickListener {
         } else {
             final Context context = fragment.d().getApplicationContext();
             final Intent intent = new Intent(context, EnglishReviewSetActivity.class);
-            fragment.L(intent);
+            fragment.startActivity(intent);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ReviewButtonListener4 implements android.view.View.OnClickLis
             fragment.adView.show();
         } else {
             loadReview = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            fragment.L(loadReview);
+            fragment.startActivity(loadReview);
         }
     }
 

@@ -22,7 +22,7 @@ import in.co.renbemex.android.ic38exambilingual.EnglishReviewSetActivity;
 		else
 		{
 			Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-			fragment.L(intent);
+			fragment.startActivity(intent);
 		}
 
 	}

@@ -22,7 +22,7 @@ public final class ReviewButtonListener6 implements View.OnClickListener {
             // The check is negated, so opening the review screen directly is the first branch
             // here. Swapping the branches would invert the behaviour.
             Intent i = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            fragment.L(i);
+            fragment.startActivity(i);
         } else {
             fragment.loader.show();
         }

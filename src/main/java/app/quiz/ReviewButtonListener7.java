@@ -17,12 +17,12 @@ public final class ReviewButtonListener7 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // When loader.isLoaded() is true, show() runs instead and no intent is passed to L.
+      // When loader.isLoaded() is true, show() runs instead and no intent is passed to startActivity.
       if(this.quiz.loader.isLoaded()) {
          this.quiz.loader.show();
       } else {
          Intent intent = new Intent(this.quiz.d().getApplicationContext(), EnglishReviewSetActivity.class);
-         this.quiz.L(intent);
+         this.quiz.startActivity(intent);
       }
    }
 }

@@ -16,7 +16,7 @@ public final class ReviewButtonListener8 implements View.OnClickListener {
             this.fragment.adHolder.show();
         } else {
             Intent intent = new Intent(this.fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            this.fragment.L(intent);
+            this.fragment.startActivity(intent);
         }
 
     }

@@ -23,7 +23,7 @@ public final class ReviewButtonListenerThree implements View.OnClickListener {
             fragment.navigator.show();
         } else {
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            fragment.L(intent);
+            fragment.startActivity(intent);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ReviewButtonListenerTwo implements View.OnClickListener {
             fragment.adHelper.show();
         } else {
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            fragment.L(intent);
+            fragment.startActivity(intent);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ReviewButtonListenerTwo2 implements View.OnClickListener {
             // This has the same outcome as ReviewButtonListener6, with the branches in the
             // opposite order to that class's negated check.
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            fragment.L(intent);
+            fragment.startActivity(intent);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ReviewCallback extends AdListener {
     @Override
     public final void onAdClosed() {
         Intent reviewIntent = new Intent(this.host.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        this.host.L(reviewIntent);
+        this.host.startActivity(reviewIntent);
         AdLoadHelper.attachAdListener(this.host.loader);
     }
 

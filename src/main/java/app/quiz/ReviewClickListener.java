@@ -23,7 +23,7 @@ public final class ReviewClickListener implements View.OnClickListener {
             fragment.adManager.show();
         } else {
             Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            fragment.L(intent);
+            fragment.startActivity(intent);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ReviewClickListener2 implements View.OnClickListener {
         if (fragment.adManager.isLoaded()) {
             fragment.adManager.show();
         } else {
-            fragment.L(new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class));
+            fragment.startActivity(new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ReviewClickListener3 implements View.OnClickListener {
         } else {
             final Context context = fragment.d().getApplicationContext();
             final Intent intent = new Intent(context, EnglishReviewSetActivity.class);
-            fragment.L(intent);
+            fragment.startActivity(intent);
         }
     }
 }

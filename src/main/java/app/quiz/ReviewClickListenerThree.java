@@ -19,7 +19,7 @@ public final class ReviewClickListenerThree implements View.OnClickListener {
         if (fragment.interstitial.isLoaded()) {
             fragment.interstitial.show();
         } else {
-            fragment.L(new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class));
+            fragment.startActivity(new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ReviewClickListenerTwo implements View.OnClickListener {
         if (fragment.adController.isLoaded()) {
             fragment.adController.show();
         } else {
-            fragment.L(new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class));
+            fragment.startActivity(new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ReviewLaunchCallback extends AdListener {
         // activity.
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
 
-        fragment.L(intent);
+        fragment.startActivity(intent);
         // Attaches the listener to adHelper for the next ad once navigation is started.
         AdLoadHelper.attachAdListener(fragment.adHelper);
     }

@@ -15,7 +15,7 @@ public final class ReviewLaunchCallback2 extends Action {
     @Override
     public final void launchReview() {
         Intent reviewIntent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        fragment.L(reviewIntent);
+        fragment.startActivity(reviewIntent);
         AdLoadHelper.attachAdListener(fragment.loader);
     }
 

@@ -20,7 +20,7 @@ public final class ReviewLauncher extends AdListener {
    public final void onAdClosed() {
       // The intent is built from the application context of quiz.d().
       Intent intent = new Intent(this.quiz.d().getApplicationContext(), EnglishReviewSetActivity.class);
-      this.quiz.L(intent);
+      this.quiz.startActivity(intent);
       AdLoadHelper.attachAdListener(this.quiz.adHolder);
    }
 }

@@ -11,14 +11,14 @@ public final class ReviewLauncher2 extends AdCallback {
 
     /**
      * Once the ad closes, an intent for EnglishReviewSetActivity, built from the application
-     * context, goes to the fragment's L. The fragment's helper is then passed to
+     * context, goes to the fragment's startActivity. The fragment's helper is then passed to
      * AdLoadHelper.attachAdListener.
      */
     @Override
     public final void onAdClosed() {
         Context appContext = this.fragment.d().getApplicationContext();
         Intent reviewIntent = new Intent(appContext, EnglishReviewSetActivity.class);
-        this.fragment.L(reviewIntent);
+        this.fragment.startActivity(reviewIntent);
 
         AdLoadHelper.attachAdListener(fragment.helper);
     }

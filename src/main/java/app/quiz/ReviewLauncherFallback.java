@@ -12,11 +12,11 @@ public final class ReviewLauncherFallback extends AdCallback {
     @Override
     public final void onAdClosed() {
         // Once the ad closes, an intent for EnglishReviewSetActivity, built from the application
-        // context, goes to the fragment's L. The fragment's helper is then passed to
+        // context, goes to the fragment's startActivity. The fragment's helper is then passed to
         // AdLoadHelper.attachAdListener.
         Context appContext = this.fragment.d().getApplicationContext();
         Intent reviewIntent = new Intent(appContext, EnglishReviewSetActivity.class);
-        this.fragment.L(reviewIntent);
+        this.fragment.startActivity(reviewIntent);
 
         AdLoadHelper.attachAdListener(fragment.helper);
     }

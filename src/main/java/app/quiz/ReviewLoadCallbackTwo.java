@@ -17,7 +17,7 @@ public final class ReviewLoadCallbackTwo extends AdListener {
     public final void onAdClosed() {
         // Open the review screen
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        fragment.L(intent);
+        fragment.startActivity(intent);
         // The review screen has already been started when the loader is handed to AdLoadHelper, so
         // the screen opens first.
         AdLoadHelper.attachAdListener(fragment.loader);

@@ -17,7 +17,7 @@ public final class ReviewNavigationTask extends Action {
     public final void onClosed() {
         Intent loadReview;
         loadReview = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        fragment.L(loadReview);
+        fragment.startActivity(loadReview);
 
         AdLoadHelper.attachAdListener(fragment.loader);
     }

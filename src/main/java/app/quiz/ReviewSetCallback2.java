@@ -18,7 +18,7 @@ public final class ReviewSetCallback2 extends AdListener {
     public void onAdClosed() {
         final Context context = fragment.d().getApplicationContext();
         final Intent intent = new Intent(context, EnglishReviewSetActivity.class);
-        fragment.L(intent);
+        fragment.startActivity(intent);
         AdLoadHelper.attachAdListener(this.fragment.adView);
     }
 }

@@ -23,7 +23,7 @@ public final class ReviewSetClickListener implements View.OnClickListener {
             this.fragment.loader.show();
         } else {
             Intent intent = new Intent(this.fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-            this.fragment.L(intent);
+            this.fragment.startActivity(intent);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ReviewToggleListener implements View.OnClickListener {
 
     /**
      * If the dialog reports loaded, it is shown. Otherwise the review intent goes straight to
-     * quizPage's L, so the tap never waits for loading.
+     * quizPage's startActivity, so the tap never waits for loading.
      */
     @Override
     public final void onClick(View view) {
@@ -20,7 +20,7 @@ public final class ReviewToggleListener implements View.OnClickListener {
         } else {
             Context appContext = this.quizPage.d().getApplicationContext();
             Intent reviewIntent = new Intent(appContext, EnglishReviewSetActivity.class);
-            this.quizPage.L(reviewIntent);
+            this.quizPage.startActivity(reviewIntent);
         }
     }
 

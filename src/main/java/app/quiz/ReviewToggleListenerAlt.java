@@ -12,14 +12,14 @@ public final class ReviewToggleListenerAlt implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // If the dialog reports loaded, it is shown. Otherwise an intent for
-        // EnglishReviewSetActivity is passed straight to reviewFragment's L, without waiting for
+        // EnglishReviewSetActivity is passed straight to reviewFragment's startActivity, without waiting for
         // the dialog.
         if (this.reviewFragment.dialog.isLoaded()) {
             this.reviewFragment.dialog.show();
         } else {
             Context appContext = this.reviewFragment.d().getApplicationContext();
             Intent reviewIntent = new Intent(appContext, EnglishReviewSetActivity.class);
-            this.reviewFragment.L(reviewIntent);
+            this.reviewFragment.startActivity(reviewIntent);
         }
     }
 

@@ -16,7 +16,7 @@ public final class SecondReviewLaunchCallback extends Action {
     @Override
     public final void launchReview() {
         Intent intent = new Intent(fragment.d().getApplicationContext(), EnglishReviewSetActivity.class);
-        fragment.L(intent);
+        fragment.startActivity(intent);
         AdLoadHelper.attachAdListener(fragment.loader);
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteClosable;
 import android.os.Bundle;
-import android.support.v4.app.h_2;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Each instance shows one question from EnglishHindiGenSetFive, taken from the row that the shared
  * loadCount points to.
  */
-public final class SetFiveFragment extends h_2
+public final class SetFiveFragment extends Fragment
 {
 	public TextView answerView;
 	public String correctAnswer;
@@ -37,13 +37,13 @@ public final class SetFiveFragment extends h_2
 	public static int attemptCount;
 
 	@Override
-	public final View s(LayoutInflater layoutInflater, ViewGroup container)
+	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		View rootView = layoutInflater.inflate(R.layout.fragment_all_set, container, false);
 		listView = (ListView) rootView.findViewById(R.id.list_view);
 		OptionArrayAdapter listViewAdapter;
 
-		Context context = g();
+		Context context = getContext();
 
 		// The holder is kept in a static field, so loadCount survives when fragments are rebuilt
 		// and moves ahead one question per view.
@@ -87,15 +87,15 @@ public final class SetFiveFragment extends h_2
 
 		// The ad view and its listener are set up on every view, including the one that goes
 		// straight to review.
-		adView = new AdController(g());
-		adView.setAdUnitId(m());
+		adView = new AdController(getContext());
+		adView.setAdUnitId(getAdUnitId());
 		AdRequestHelper.attachAdListener(new AdRequest.AdRequestBuilder(), adView);
 		adView.setAdListener(new ReviewAdListenerFour(this));
 
 		// A single entry is the "R" marker, so the review screen opens instead of the answer list.
 		if(optionsList.size() == 1 )
 		{
-			L(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
+			startActivity(new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class));
 		}
 
 		else
@@ -135,8 +135,8 @@ public final class SetFiveFragment extends h_2
 	}
 
 	@Override
-	public final void r(Bundle savedInstanceState)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.r(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 }

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.InterstitialAd;
     Fragment showing one question of the set with its answer choices
 */
 
-public final class SetOneFragment extends android.support.v4.app.h_2 {
+public final class SetOneFragment extends android.support.v4.app.Fragment {
 
     public SetDatabaseHolder dbHelper;
 
@@ -43,16 +43,16 @@ public final class SetOneFragment extends android.support.v4.app.h_2 {
     public InterstitialAd loader;
 
     @Override
-    public final void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_all_set, container, false);
         listView = (ListView) rootView.findViewById(R.id.list_view);
-        Context context = g();
+        Context context = getContext();
         // The holder is created once and kept in a static field, so questionCount carries over
         // from one fragment instance to the next.
         if (SetDatabaseHolder.instance == null) {
@@ -84,8 +84,8 @@ public final class SetOneFragment extends android.support.v4.app.h_2 {
         }
 
         // Load ad from ad id
-        loader = new InterstitialAd(g());
-        loader.setAdUnitId(m());
+        loader = new InterstitialAd(getContext());
+        loader.setAdUnitId(getAdUnitId());
         InterstitialAd l = loader;
         AdRequest.Builder ar = new AdRequest.Builder();
         AdRequestHelper.attachAdListener(ar, l);
@@ -97,7 +97,7 @@ public final class SetOneFragment extends android.support.v4.app.h_2 {
         {
             // The set is finished, open the review screen
             Intent intent = new Intent(d().getApplicationContext(), EnglishReviewSetActivity.class);
-            L(intent);
+            startActivity(intent);
         }
         else {
             ArrayList<String> ansList = new ArrayList<>();

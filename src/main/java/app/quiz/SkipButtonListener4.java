@@ -1,7 +1,7 @@
 package app.quiz;
 
 import android.support.v4.app.c_2;
-import android.support.v4.app.h_2;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.n_2;
 import android.view.View;
 
@@ -18,7 +18,7 @@ public final class SkipButtonListener4 implements View.OnClickListener {
         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
         // A new SetOneFragment shows the following question, because questionCount lives on the
         // shared SetDatabaseHolder and not on the fragment.
-        h_2 set2 = new SetOneFragment();
+        Fragment set2 = new SetOneFragment();
         fragmentTransaction.l(set2);
         fragmentTransaction.e();
     }

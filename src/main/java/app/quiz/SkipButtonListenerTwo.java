@@ -1,7 +1,7 @@
 package app.quiz;
 
 import android.support.v4.app.c_2;
-import android.support.v4.app.h_2;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.n_2;
 import android.view.View;
 
@@ -18,7 +18,7 @@ public final class SkipButtonListenerTwo implements View.OnClickListener {
         c_2 fragmentTransaction = FragmentTransactions.begin(fm, fm);
         // A new SetTwoFragment shows the following question, because questionCount is kept on the
         // shared ReviewSetDatabaseTwo, not on this fragment.
-        h_2 set2 = new SetTwoFragment();
+        Fragment set2 = new SetTwoFragment();
         fragmentTransaction.l(set2);
         fragmentTransaction.e();
     }

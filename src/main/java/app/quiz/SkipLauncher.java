@@ -20,7 +20,7 @@ public final class SkipLauncher extends AdListener {
    public final void onAdClosed() {
       // The intent is built from the application context of host.d().
       Intent intent = new Intent(this.host.d().getApplicationContext(), EnglishReviewSetActivity.class);
-      this.host.L(intent);
+      this.host.startActivity(intent);
       AdLoadHelper.attachAdListener(this.host.dialog);
    }
 }

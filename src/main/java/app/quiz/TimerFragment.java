@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import in.co.renbemex.android.ic38exambilingual.R;
 
-public final class TimerFragment extends android.support.v4.app.h_2 {
+public final class TimerFragment extends android.support.v4.app.Fragment {
 
     public TextView timerText;
     public QuizCountDownTimer currentTimer;
 
     @Override
-    public final void r(Bundle savedInstanceState) {
-        super.r(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_timer_button, container, false);
         timerText = (TextView) view.findViewById(R.id.time_decrease);

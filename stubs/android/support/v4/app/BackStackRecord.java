@@ -17,18 +17,18 @@ public class BackStackRecord extends c_2 {
     }
 
     @Override
-    public void b(int containerViewId, h_2 fragment) {
+    public void b(int containerViewId, Fragment fragment) {
         transaction.add(containerViewId, fragment);
     }
 
     /** Replaces the fragment in R.id.fragment_container. */
     @Override
-    public void l(h_2 fragment) {
+    public void l(Fragment fragment) {
         transaction.replace(R.id.fragment_container, fragment);
     }
 
     /** Adds the fragment; op is always 1 (add). */
-    public void f(int containerViewId, h_2 fragment, int op) {
+    public void f(int containerViewId, Fragment fragment, int op) {
         transaction.add(containerViewId, fragment);
     }
 

@@ -13,7 +13,7 @@ public abstract class FragmentManager {
     }
 
     /** Returns the fragment in the given container, or null. */
-    public android.app.Fragment a(int id) {
+    public android.app.Fragment findFragmentById(int id) {
         return manager.findFragmentById(id);
     }
 }

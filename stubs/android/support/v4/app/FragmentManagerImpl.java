@@ -2,7 +2,7 @@
 package android.support.v4.app;
 
 /**
- * The fragment manager object handed out by BaseActivity and h_2.
+ * The fragment manager object handed out by BaseActivity and Fragment.
  */
 public class FragmentManagerImpl extends n_2 {
 

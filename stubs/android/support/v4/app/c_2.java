@@ -6,9 +6,9 @@ package android.support.v4.app;
  */
 public abstract class c_2 {
 
-    public abstract void b(int containerViewId, h_2 fragment);
+    public abstract void b(int containerViewId, Fragment fragment);
 
-    public abstract void l(h_2 fragment);
+    public abstract void l(Fragment fragment);
 
     public abstract void e();
 }

@@ -2,7 +2,7 @@
 package android.support.v4.app;
 
 /**
- * Fragment manager type held by h_2.r.
+ * Fragment manager type held by Fragment.r.
  */
 public abstract class n_2 extends FragmentManager {
 

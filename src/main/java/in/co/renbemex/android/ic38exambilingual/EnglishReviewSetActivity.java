@@ -24,7 +24,7 @@ public class EnglishReviewSetActivity extends BaseActivity {
 		FragmentManager fm = getSupportFragmentManager();		
 		// On re-creation the container can already hold a restored fragment. Adding only when it
 		// is empty keeps a second ResultFragment from being placed on top.
-		if (fm.a(R.id.fragment_review_container) == null) {
+		if (fm.findFragmentById(R.id.fragment_review_container) == null) {
 			ResultFragment fragment = new ResultFragment();
 			/**Create a fragment transaction on the fragment manager*/
 			BackStackRecord tx = new BackStackRecord((FragmentManagerImpl) fm);
