@@ -86,10 +86,8 @@ public final class SetOneFragment extends android.support.v4.app.Fragment {
         // Load ad from ad id
         loader = new InterstitialAd(getContext());
         loader.setAdUnitId(getAdUnitId());
-        InterstitialAd l = loader;
-        AdRequest.Builder ar = new AdRequest.Builder();
-        AdRequestHelper.attachAdListener(ar, l);
-        l.setAdListener(new ReviewCallback(this));
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), loader);
+        loader.setAdListener(new ReviewCallback(this));
 
         // The finished-set marker is added as the only entry, so a size of 1 means the set is
         // over.

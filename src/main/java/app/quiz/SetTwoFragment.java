@@ -87,10 +87,8 @@ public final class SetTwoFragment extends android.support.v4.app.Fragment {
         // Load ad from ad id
         loader = new InterstitialAd(getContext());
         loader.setAdUnitId(getAdUnitId());
-        InterstitialAd l = loader;
-        AdRequest.Builder ar = new AdRequest.Builder();
-        AdRequestHelper.attachAdListener(ar, l);
-        l.setAdListener(new ReviewNavigationTask(this));
+        AdRequestHelper.attachAdListener(new AdRequest.Builder(), loader);
+        loader.setAdListener(new ReviewNavigationTask(this));
 
         // Only the finished-set marker leaves details with a single entry, so a size of 1 ends the
         // set.
